@@ -1,0 +1,103 @@
+// Stands in for Compose UI's LayoutNode: one emitted node with its measure policy, modifier,
+// locals and what a framework composable shows on it (a text, an icon, a colour).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LayoutNode implements Measurable {
+    public Composer.Group group;
+    public MeasurePolicy measurePolicy;
+    public Modifier modifier = EmptyModifier.INSTANCE;
+    public CompositionLocalMap locals;
+    public int compositeKeyHash;
+    public t11 layoutDirection = t11.Ltr;
+    /** The kind of framework composable that emitted it ("Text", "Icon", "Surface", ...), if any. */
+    public String kind;
+    /** The text it shows, if any. */
+    public String text;
+    /** What else it shows (an icon, a colour, ...), if anything. */
+    public Object value;
+
+    public LayoutNode() {
+    }
+
+    public LayoutNode(String kind, String text, Object value) {
+        this.kind = kind;
+        this.text = text;
+        this.value = value;
+    }
+
+    /** The nodes emitted directly below this one, in order. */
+    public List<LayoutNode> children() {
+        return group == null ? new ArrayList<>() : nodesBelow(group);
+    }
+
+    static List<LayoutNode> nodesBelow(Composer.Group group) {
+        List<LayoutNode> nodes = new ArrayList<>();
+        for (Composer.Group child : group.children) {
+            if (child.node != null) {
+                nodes.add(child.node);
+            } else {
+                nodes.addAll(nodesBelow(child));
+            }
+        }
+        return nodes;
+    }
+
+    /** This node and every node below it, depth first. */
+    public List<LayoutNode> flatten() {
+        List<LayoutNode> all = new ArrayList<>();
+        all.add(this);
+        for (LayoutNode child : children()) {
+            all.addAll(child.flatten());
+        }
+        return all;
+    }
+
+    /** Runs the click of the first modifier element that takes one; false when none does. */
+    public boolean click() {
+        for (Modifier element : modifier.elements()) {
+            if (element instanceof GestureElement && ((GestureElement) element).onClick()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean longClick() {
+        for (Modifier element : modifier.elements()) {
+            if (element instanceof GestureElement && ((GestureElement) element).onLongClick()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean drag(float delta) {
+        for (Modifier element : modifier.elements()) {
+            if (element instanceof GestureElement && ((GestureElement) element).onDrag(delta)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Measures with the policy, or takes the largest size the constraints allow. */
+    @Override
+    public Placeable measure(long constraints) {
+        if (measurePolicy != null) {
+            Object result = measurePolicy.measure(new NodeMeasureScope(this), new ArrayList<Object>(children()), constraints);
+            if (result instanceof MeasureResult) {
+                MeasureResult measured = (MeasureResult) result;
+                return new Placeable(measured.width, measured.height);
+            }
+        }
+        return Placeable.ofConstraints(constraints);
+    }
+
+    @Override
+    public String toString() {
+        return (kind != null ? kind : "Node") + (text != null ? " \"" + text + "\"" : "") + (value != null ? " " + value : "");
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function1.
+package unnamed;
+
+public interface Step {
+    Object invoke(Object a);
+}
