@@ -19,4 +19,15 @@ public final class w40 implements Density {
     public float getFontScale() {
         return fontScale;
     }
+
+    /** Equal densities are one value (a data class), so a new instance of the same density changes nothing. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof w40 && ((w40) o).density == density && ((w40) o).fontScale == fontScale;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
+    }
 }

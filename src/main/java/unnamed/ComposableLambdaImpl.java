@@ -51,8 +51,8 @@ public final class ComposableLambdaImpl implements ContentSlot {
     public final Object invoke(Object first, Object second) {
         int caseIndex = this.caseIndex;
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        SlotMarker empty = ComposerSentinels.EMPTY;
-        ModifierRoot baseModifier = ModifierRoot.INSTANCE;
+        EmptyValue empty = SlotDefaults.EMPTY;
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         // zero stays 0, so every "zero != 0" below is false.
         int zero = 0;
         Unit unit = Unit.INSTANCE;
@@ -249,7 +249,7 @@ public final class ComposableLambdaImpl implements ContentSlot {
                             // The derived state wraps provider.data(). It is rebuilt only when
                             // provider changes, so the same State object lives across
                             // recompositions.
-                            dataState = StateHelpers.derivedStateOf(new MethodReference(0, provider,
+                            dataState = ValueBox.derived(new MethodReference(0, provider,
                                     ContextMenuDataProvider.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     0, 1));
@@ -312,9 +312,9 @@ public final class ComposableLambdaImpl implements ContentSlot {
                         if (second instanceof RememberObserverHolder) {
                             RuntimeSupport.verifyRemoved(writer, index, second);
                             manager.forgetting((RememberObserverHolder) second);
-                        } else if (second instanceof RecomposeScope) {
+                        } else if (second instanceof RestartScope) {
                             RuntimeSupport.verifyRemoved(writer, index, second);
-                            ((RecomposeScope) second).release();
+                            ((RestartScope) second).release();
                         }
                     }
                     return unit;
@@ -352,7 +352,7 @@ public final class ComposableLambdaImpl implements ContentSlot {
                 }
             case 17:
                 {
-                    Action onClick = (Action) capturedA;
+                    ContentLambda onClick = (ContentLambda) capturedA;
                     Modifier modifier = (Modifier) capturedB;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
@@ -368,7 +368,7 @@ public final class ComposableLambdaImpl implements ContentSlot {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The provider is fetched again on every run, because the item count and
                         // keys can change between runs.
-                        ItemProvider provider = (ItemProvider) factory.itemProvider.invoke();
+                        ItemProvider provider = (ItemProvider) factory.itemProvider.get();
                         int index = item.lastIndex;
                         Object key = item.key;
                         // The cached index is stale when the item moved; look it up again by key.
@@ -439,7 +439,7 @@ public final class ComposableLambdaImpl implements ContentSlot {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
                         // colorState is read here during composition, so a change in its value
                         // recomposes this block.
-                        ContentProviders.provideColor(((ColorValue) colorState.getValue()).value, slot, composer, 48);
+                        ContentProviders.provideColor(((Color) colorState.getValue()).value, slot, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -452,7 +452,7 @@ public final class ComposableLambdaImpl implements ContentSlot {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
-                        ContentProviders.provideColorContent(((ColorValue) colors.contentColor.getValue()).value,
+                        ContentProviders.provideColor(((Color) colors.contentColor.getValue()).value,
                                 content, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -562,7 +562,7 @@ public final class ComposableLambdaImpl implements ContentSlot {
             case 27:
                 {
                     ExpandableState state = (ExpandableState) capturedA;
-                    Action onBack = (Action) capturedB;
+                    ContentLambda onBack = (ContentLambda) capturedB;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -585,11 +585,11 @@ public final class ComposableLambdaImpl implements ContentSlot {
                 }
             case 28:
                 {
-                    QueryState query = (QueryState) capturedA;
-                    Action action = (Action) capturedB;
+                    DividerScope query = (DividerScope) capturedA;
+                    ContentLambda action = (ContentLambda) capturedB;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SearchBarLayout.inputField(query, action, composer, ChangedFlags.update(1));
+                    SearchBarLayout.SearchBarDivider(query, action, composer, ChangedFlags.update(1));
                     return unit;
                 }
             default:
@@ -622,8 +622,8 @@ public final class ComposableLambdaImpl implements ContentSlot {
                         Updater.init(UiNodeSetters.applyCompositeKeyHash, composer);
                         Updater.set(UiNodeSetters.setModifier, composer, materialized);
                         // The divider is emitted before content, so it is the column's first
-                        // child. It is tinted with textStyle.color.
-                        NodeUtils.divider(null, 0.0F, textStyle.color, composer, 0);
+                        // child. It is tinted with textStyle.fontSize, the divider colour.
+                        NodeUtils.divider(null, 0.0F, textStyle.fontSize, composer, 0);
                         content.invokeScoped(columnScope, composer, 6);
                         composer.end(true);
                         composer.end(false);

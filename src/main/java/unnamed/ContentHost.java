@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class ContentHost extends ComposeHostBase {
-    public final StateValue content;
+    public final MutableValue content;
     public boolean expanded;
     public final int variant;
 
@@ -17,11 +17,11 @@ public final class ContentHost extends ComposeHostBase {
         this.variant = i;
         switch (i) {
             case 1:
-                StateValue m1 = ValueBox.of(Encoder.hostContent);
+                MutableValue m1 = ValueBox.mutable(Encoder.hostContent);
                 this.content = m1;
                 break;
             default:
-                StateValue m = ValueBox.of(ContentLambdas.hostContent);
+                MutableValue m = ValueBox.mutable(ContentLambdas.hostContent);
                 this.content = m;
                 break;
         }
@@ -48,8 +48,8 @@ public final class ContentHost extends ComposeHostBase {
                 int i1 = i | (c.changed(this) ? 4 : 2);
                 // The content slot runs only when the check passes. Otherwise the whole group is
                 // skipped.
-                if (c.Q(i1 & 0x1, (i1 & 0x3) != 2)) {
-                    StateValue m = this.content;
+                if (c.shouldExecute(i1 & 0x1, (i1 & 0x3) != 2)) {
+                    MutableValue m = this.content;
                     ContentSlot c1 = (ContentSlot)m.getValue();
                     c1.invoke(c, 0);
                 } else {
@@ -61,15 +61,15 @@ public final class ContentHost extends ComposeHostBase {
                 RestartScope rw = c.endRestartGroup();
                 if (rw != null) {
                     RestartLambda j = new RestartLambda(i, 7, this);
-                    rw.block = j;
+                    rw.updater = j;
                     return;
                 }
                 break;
             default:
                 c.startRestartGroup(576708319);
                 int i2 = i | (c.changed(this) ? 4 : 2);
-                if (c.Q(i2 & 0x1, (i2 & 0x3) != 2)) {
-                    StateValue m2 = this.content;
+                if (c.shouldExecute(i2 & 0x1, (i2 & 0x3) != 2)) {
+                    MutableValue m2 = this.content;
                     ContentSlot c2 = (ContentSlot)m2.getValue();
                     c2.invoke(c, 0);
                 } else {
@@ -78,7 +78,7 @@ public final class ContentHost extends ComposeHostBase {
                 RestartScope rw2 = c.endRestartGroup();
                 if (rw2 != null) {
                     RestartLambda j2 = new RestartLambda(i, 15, this);
-                    rw2.block = j2;
+                    rw2.updater = j2;
                     return;
                 }
                 break;

@@ -19,12 +19,12 @@ final class DisappearingItemsElement extends StateFactory {
     public final void updateNode(ElementNode node) {
         DisappearingItemsNode j = (DisappearingItemsNode) node;
         // Swaps the animator only when it differs and the node is attached. The old one is reset
-        // and its target cleared first. A detached node keeps its old animator.
+        // and its target cleared first; the new one targets the node. A detached node keeps its old animator.
         if (!(ProfileConstants.areEqual(j.animator, this.animator)) && j.node.attached) {
             j.animator.reset();
             j.animator.target = null;
             StateHolder a = this.animator;
-            a.getClass();
+            a.target = j;
             j.animator = a;
         }
     }

@@ -73,7 +73,7 @@ public final class DispatchLambda implements Step {
                 return l;
             }
             case 11: {
-                ((Action)arg).perform();
+                ((ContentLambda)arg).get();
                 return u;
             }
             case 12: {
@@ -125,7 +125,7 @@ public final class DispatchLambda implements Step {
             }
             case 19: {
                 LocalValueScope a = (LocalValueScope) arg;
-                View v = ((ViewRef) a.currentValueOf(ViewLocals.view)).view;
+                View v = (View) a.currentValueOf(AndroidLocals.view);
                 Object owner = null;
                 // Walk up the view tree until a view carries the owner tag
                 while (v != null) {
@@ -148,8 +148,8 @@ public final class DispatchLambda implements Step {
             case 20: {
                 ListScope n = (ListScope) arg;
                 // Adds two single items, then 20 items that share one content lambda.
-                ListScope.item(n, null, ProfileUtils.firstSection, 3);
-                ListScope.item(n, null, ProfileUtils.secondSection, 3);
+                ListScope.item(n, null, ProfileUtils.lambda2, 3);
+                ListScope.item(n, null, ProfileUtils.lambda3, 3);
                 ComposableBlock x = new ComposableBlock(1);
                 ComposableLambda l = new ComposableLambda(1769618067, x, true);
                 n.items(20, DefaultLambdas.itemContentType, l);

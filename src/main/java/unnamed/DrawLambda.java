@@ -25,7 +25,7 @@ public final class DrawLambda implements Step {
         boolean f = this.flag;
         switch (this.kind) {
             case 0: {
-                TaskScope y0 = (TaskScope) s;
+                ComposeScope y0 = (ComposeScope) s;
                 SearchBarState k = (SearchBarState) t;
                 FocusInfo x1 = (FocusInfo) arg;
                 boolean v1 = x1.isFocused();
@@ -59,7 +59,7 @@ public final class DrawLambda implements Step {
                 long j = provider.color();
                 // Fills with the tonal colour only when the provider colour equals the scheme
                 // surface and the flag is set. Otherwise it fills with the provider colour.
-                PaintScope.fillRect(e, ColorUtils.colorsEqual(j, scheme.surface) && f ? ColorTones.tonalColor(scheme, 0.0F) : j, 0L, 0L, 0.0F, 126);
+                PaintScope.fillRect(e, Color.equalsValue(j, scheme.surface) && f ? ColorTones.tonalColor(scheme, 0.0F) : j, 0L, 0L, 0.0F, 126);
                 return u;
             }
         }

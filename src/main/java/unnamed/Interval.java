@@ -12,10 +12,10 @@ public final class Interval {
         this.end = e;
         boolean v = s >= 0;
         if (!v) {
-            Preconditions.fail("negative start index");
+            ErrorReporter.illegalArgument("negative start index");
         }
         if (!(e >= s)) {
-            Preconditions.fail("end index greater than start");
+            ErrorReporter.illegalArgument("end index greater than start");
         }
     }
 

@@ -69,7 +69,7 @@ public final class MultiTransform implements Step {
                 return f2;
             }
             case 6: {
-                ValueWrapper a2 = (ValueWrapper) arg;
+                FloatBox a2 = (FloatBox) arg;
                 return a2.value;
             }
             case 7: {
@@ -128,7 +128,7 @@ public final class MultiTransform implements Step {
             }
             case 9: {
                 ScaleInfo c = (ScaleInfo) arg;
-                float v9 = Dimensions.baseSize;
+                float v9 = Dimens.padding;
                 return true;
             }
             case 10: {

@@ -33,31 +33,31 @@ object ProfileUtils {
     val producerCache = c20(g3(1))
 
     @JvmField
-    val lambda1 = rv(-936590282, zk(13), false)
+    val lambda1 = ComposableLambda(-936590282, zk(13), false)
 
     @JvmField
-    val lambda2 = rv(162210907, qe(15), false)
+    val lambda2 = ComposableLambda(162210907, qe(15), false)
 
     @JvmField
-    val lambda3 = rv(110190674, qe(16), false)
+    val lambda3 = ComposableLambda(110190674, qe(16), false)
 
     @JvmField
-    val lambda4 = rv(-1458880054, qe(17), false)
+    val lambda4 = ComposableLambda(-1458880054, qe(17), false)
 
     @JvmField
-    val lambda5 = rv(-79927167, qe(18), false)
+    val lambda5 = ComposableLambda(-79927167, qe(18), false)
 
     @JvmField
-    val lambda6 = rv(-489887388, zk(25), false)
+    val lambda6 = ComposableLambda(-489887388, zk(25), false)
 
     @JvmField
-    val lambda7 = rv(1629163587, zk(26), false)
+    val lambda7 = ComposableLambda(1629163587, zk(26), false)
 
     @JvmField
-    val lambda8 = rv(-546752734, zk(27), false)
+    val lambda8 = ComposableLambda(-546752734, zk(27), false)
 
     @JvmField
-    val lambda9 = rv(1572298241, zk(28), false)
+    val lambda9 = ComposableLambda(1572298241, zk(28), false)
 
     @JvmField
     val lock = Any()
@@ -326,112 +326,112 @@ object ProfileUtils {
      * differ.
      */
     @JvmStatic
-    fun rememberPrimaryHandle(target: g02, key: nf0, composer: ql0, changedFlags: Int): gc {
-        val keyChanged = composer.f(key)
-        var stateValue = composer.L()
-        val empty: g3 = yw.a
-        // The state is rebuilt when key changes or the slot holds the yw.a marker; each later
+    fun rememberPrimaryHandle(target: g02, key: nf0, composer: Composer, changedFlags: Int): gc {
+        val keyChanged = composer.changed(key)
+        var stateValue = composer.rememberedValue()
+        val empty: EmptyValue = SlotDefaults.EMPTY
+        // The state is rebuilt when key changes or the slot holds the SlotDefaults.EMPTY marker; each later
         // value is keyed on the one before it.
         if (keyChanged || stateValue === empty) {
             stateValue = lc(target, key)
-            composer.j0(stateValue)
+            composer.updateRememberedValue(stateValue)
         }
         val state = stateValue as lc
-        var channelValue = composer.L()
+        var channelValue = composer.rememberedValue()
         if (channelValue === empty) {
             channelValue = wl.a(-1, 0, 6)
-            composer.j0(channelValue)
+            composer.updateRememberedValue(channelValue)
         }
         val channel = channelValue as dq
-        val targetChanged = composer.h(channel) or
-            ((((changedFlags and 0xe) xor 6) > 4 && composer.f(target)) || (changedFlags and 6) == 4)
-        var effectValue = composer.L()
+        val targetChanged = composer.changedInstance(channel) or
+            ((((changedFlags and 0xe) xor 6) > 4 && composer.changed(target)) || (changedFlags and 6) == 4)
+        var effectValue = composer.rememberedValue()
         if (targetChanged || effectValue === empty) {
             effectValue = ec(channel, target, 1)
-            composer.j0(effectValue)
+            composer.updateRememberedValue(effectValue)
         }
-        zb1.h(effectValue as ik0, composer)
-        val launchChanged = composer.h(channel) or composer.f(state)
-        var launchValue = composer.L()
+        zb1.h(effectValue as ContentLambda, composer)
+        val launchChanged = composer.changedInstance(channel) or composer.changed(state)
+        var launchValue = composer.rememberedValue()
         if (launchChanged || launchValue === empty) {
             launchValue = fb(channel, state, null, 2)
-            composer.j0(launchValue)
+            composer.updateRememberedValue(launchValue)
         }
-        zb1.g(state, channel, launchValue as xk0, composer)
+        zb1.g(state, channel, launchValue as ContentSlot, composer)
         // state.d is refreshed on every call, so a density change rebuilds the handle below.
-        state.d = composer.j(qx.h) as t40
-        val densityChanged = composer.f(state.d) or composer.f(state)
-        var handleValue = composer.L()
+        state.d = composer.consume(Locals.density) as Density
+        val densityChanged = composer.changed(state.d) or composer.changed(state)
+        var handleValue = composer.rememberedValue()
         if (densityChanged || handleValue === empty) {
             handleValue = gc(state)
-            composer.j0(handleValue)
+            composer.updateRememberedValue(handleValue)
         }
         return handleValue as gc
     }
 
     @JvmStatic
-    fun rememberSecondaryHandle(target: g02, key: nf0, composer: ql0, changedFlags: Int): jc {
-        val keyChanged = composer.f(key)
-        var stateValue = composer.L()
-        val empty: g3 = yw.a
+    fun rememberSecondaryHandle(target: g02, key: nf0, composer: Composer, changedFlags: Int): jc {
+        val keyChanged = composer.changed(key)
+        var stateValue = composer.rememberedValue()
+        val empty: EmptyValue = SlotDefaults.EMPTY
         if (keyChanged || stateValue === empty) {
             stateValue = bc(target, key)
-            composer.j0(stateValue)
+            composer.updateRememberedValue(stateValue)
         }
         val state = stateValue as bc
-        var channelValue = composer.L()
+        var channelValue = composer.rememberedValue()
         if (channelValue === empty) {
             channelValue = wl.a(-1, 0, 6)
-            composer.j0(channelValue)
+            composer.updateRememberedValue(channelValue)
         }
         val channel = channelValue as dq
-        val targetChanged = composer.h(channel) or
-            ((((changedFlags and 0xe) xor 6) > 4 && composer.f(target)) || (changedFlags and 6) == 4)
-        var effectValue = composer.L()
+        val targetChanged = composer.changedInstance(channel) or
+            ((((changedFlags and 0xe) xor 6) > 4 && composer.changed(target)) || (changedFlags and 6) == 4)
+        var effectValue = composer.rememberedValue()
         if (targetChanged || effectValue === empty) {
             effectValue = ec(channel, target, 2)
-            composer.j0(effectValue)
+            composer.updateRememberedValue(effectValue)
         }
-        zb1.h(effectValue as ik0, composer)
-        val launchChanged = composer.h(channel) or composer.f(state)
-        var launchValue = composer.L()
+        zb1.h(effectValue as ContentLambda, composer)
+        val launchChanged = composer.changedInstance(channel) or composer.changed(state)
+        var launchValue = composer.rememberedValue()
         if (launchChanged || launchValue === empty) {
             launchValue = fb(channel, state, null, 3)
-            composer.j0(launchValue)
+            composer.updateRememberedValue(launchValue)
         }
-        zb1.g(state, channel, launchValue as xk0, composer)
-        state.d = composer.j(qx.h) as t40
-        val densityChanged = composer.f(state.d) or composer.f(state)
-        var handleValue = composer.L()
+        zb1.g(state, channel, launchValue as ContentSlot, composer)
+        state.d = composer.consume(Locals.density) as Density
+        val densityChanged = composer.changed(state.d) or composer.changed(state)
+        var handleValue = composer.rememberedValue()
         if (densityChanged || handleValue === empty) {
             handleValue = jc(state)
-            composer.j0(handleValue)
+            composer.updateRememberedValue(handleValue)
         }
         return handleValue as jc
     }
 
     @JvmStatic
-    fun rememberScrollState(composer: ql0): e62 {
+    fun rememberScrollState(composer: Composer): ScrollState {
         val inputs = arrayOfNulls<Any>(0)
-        val changed = composer.d(0)
-        var factory = composer.L()
-        if (changed || factory === yw.a) {
+        val changed = composer.changedInt(0)
+        var factory = composer.rememberedValue()
+        if (changed || factory === SlotDefaults.EMPTY) {
             factory = wm1(12)
-            composer.j0(factory)
+            composer.updateRememberedValue(factory)
         }
-        return dt1.A(inputs, e62.k, factory as ik0, composer, 0) as e62
+        return Saveables.remember(inputs, ScrollState.k, factory as ContentLambda, composer, 0) as ScrollState
     }
 
     @JvmStatic
-    fun scroll(modifier: pd1, scrollState: e62, vertical: Boolean): pd1 {
-        val verticalOrientation: vm1 = vm1.Vertical
-        val orientation = if (vertical) verticalOrientation else vm1.Horizontal
+    fun scroll(modifier: Modifier, scrollState: ScrollState, vertical: Boolean): Modifier {
+        val verticalOrientation: Orientation = Orientation.Vertical
+        val orientation = if (vertical) verticalOrientation else Orientation.Horizontal
         val interactionSource = scrollState.e
-        val base = md1.f
+        val base = EmptyModifier.INSTANCE
         return modifier
-            .N(if (orientation == verticalOrientation) ob1.j(base, zp0.c) else ob1.j(base, zp0.b))
-            .N(f62(null, null, interactionSource, orientation, scrollState, true, true))
-            .N(c72(scrollState, vertical))
+            .then(if (orientation == verticalOrientation) ob1.j(base, zp0.c) else ob1.j(base, zp0.b))
+            .then(f62(null, null, interactionSource, orientation, scrollState, true, true))
+            .then(c72(scrollState, vertical))
     }
 
     @JvmStatic
@@ -446,20 +446,20 @@ object ProfileUtils {
     }
 
     @JvmStatic
-    fun toggleable(modifier: pd1, value: Boolean, interactionSource: hf1?, indication: yz1?, enabled: Boolean, role: b02?, onValueChange: tk0): pd1 {
-        val element: pd1 = if (indication != null) {
+    fun toggleable(modifier: Modifier, value: Boolean, interactionSource: hf1?, indication: yz1?, enabled: Boolean, role: b02?, onValueChange: Step): Modifier {
+        val element: Modifier = if (indication != null) {
             ms2(value, interactionSource, indication, enabled, role, onValueChange)
         } else if (indication == null) {
             ms2(value, interactionSource, null, enabled, role, onValueChange)
         } else {
-            val base = md1.f
+            val base = EmptyModifier.INSTANCE
             if (interactionSource != null) {
-                gu0.a(base, interactionSource, indication).N(ms2(value, interactionSource, null, enabled, role, onValueChange))
+                gu0.a(base, interactionSource, indication).then(ms2(value, interactionSource, null, enabled, role, onValueChange))
             } else {
                 qs.q(base, ns2(indication, value, enabled, role, onValueChange))
             }
         }
-        return modifier.N(element)
+        return modifier.then(element)
     }
 
     @JvmStatic
@@ -681,14 +681,14 @@ object ProfileUtils {
     }
 
     @JvmStatic
-    fun triStateToggleable(state: qs2, indication: yz1?, enabled: Boolean, role: b02?, onClick: ik0): pd1 {
+    fun triStateToggleable(state: qs2, indication: yz1?, enabled: Boolean, role: b02?, onClick: ContentLambda): Modifier {
         if (indication != null)
             return ou2(state, null, indication, enabled, role, onClick)
         if (indication == null)
             return ou2(state, null, null, enabled, role, onClick)
 
         val element = os2(indication, state, enabled, role, onClick)
-        return qs.q(md1.f, element)
+        return qs.q(EmptyModifier.INSTANCE, element)
     }
 
     @JvmStatic
@@ -697,8 +697,8 @@ object ProfileUtils {
     }
 
     @JvmStatic
-    fun applyDefaultElement(modifier: pd1): pd1 {
-        return modifier.N(px0())
+    fun applyDefaultElement(modifier: Modifier): Modifier {
+        return modifier.then(px0())
     }
 
     @JvmStatic
@@ -789,22 +789,22 @@ object ProfileUtils {
 
     @JvmStatic
     fun ModalWindow(
-        onDismissRequest: ik0,
-        modifier: pd1,
-        properties: j50,
+        onDismissRequest: ContentLambda,
+        modifier: Modifier,
+        properties: SearchBarLayoutState,
         darkStatusBar: Boolean,
         darkNavigationBar: Boolean,
-        content: rv,
-        composer: ql0,
+        content: ComposableLambda,
+        composer: Composer,
         changed: Int
     ) {
         var statusBarDark = darkStatusBar
         var navigationBarDark = darkNavigationBar
-        composer.b0(814581409)
+        composer.startRestartGroup(814581409)
         // Two change bits per parameter, as generated for composable calls
-        var dirty = (if ((changed and 6) == 0) ((if (composer.h(onDismissRequest)) 4 else 2) or changed) else changed) or 0x30
+        var dirty = (if ((changed and 6) == 0) ((if (composer.changedInstance(onDismissRequest)) 4 else 2) or changed) else changed) or 0x30
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.f(properties)) 256 else 128)
+            dirty = dirty or (if (composer.changed(properties)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
             dirty = dirty or 0x400
@@ -813,87 +813,87 @@ object ProfileUtils {
             dirty = dirty or 0x2000
         }
         if ((changed and 0x30000) == 0) {
-            dirty = dirty or (if (composer.h(content)) 131072 else 65536)
+            dirty = dirty or (if (composer.changedInstance(content)) 131072 else 65536)
         }
-        val appliedModifier: pd1
-        if (composer.Q(dirty and 1, (dirty and 0x12493) != 74898)) {
-            composer.V()
+        val appliedModifier: Modifier
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x12493) != 74898)) {
+            composer.startDefaults()
             val defaultsDirty: Int
-            // Unless bit 1 of changed is set with composer.y() false, the passed bar flags are
+            // Unless bit 1 of changed is set with composer.getDefaultsInvalid() false, the passed bar flags are
             // replaced by a luminance test on the color, with values below 0.5 counting as dark,
-            // and the modifier becomes md1.f.
-            if ((changed and 1) != 0 && !composer.y()) {
-                composer.T()
+            // and the modifier becomes EmptyModifier.INSTANCE.
+            if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd()
                 defaultsDirty = dirty and 0xfc00.inv()
                 appliedModifier = modifier
             } else {
-                val colorsLocal: sx = uy.a
-                statusBarDark = zp.U((composer.j(colorsLocal) as jt).a) < 0.5f
-                navigationBarDark = zp.U((composer.j(colorsLocal) as jt).a) < 0.5f
+                val colorsLocal: CompositionKey = uy.a
+                statusBarDark = zp.U((composer.consume(colorsLocal) as Color).value) < 0.5f
+                navigationBarDark = zp.U((composer.consume(colorsLocal) as Color).value) < 0.5f
                 defaultsDirty = dirty and 0xfc00.inv()
-                appliedModifier = md1.f
+                appliedModifier = EmptyModifier.INSTANCE
             }
-            composer.r()
-            val view = composer.j(t6.f) as View
-            val density = composer.j(qx.h) as t40
-            val layoutDirection = composer.j(qx.n) as t11
-            val parentComposition = bt.R(composer)
+            composer.endDefaults()
+            val view = composer.consume(AndroidLocals.view) as View
+            val density = composer.consume(Locals.density) as Density
+            val layoutDirection = composer.consume(Locals.layoutDirection) as t11
+            val parentComposition = composer.currentCompositionLocalMap()
             val inputs = arrayOfNulls<Any>(0)
-            var idFactory = composer.L()
-            val empty: g3 = yw.a
+            var idFactory = composer.rememberedValue()
+            val empty: EmptyValue = SlotDefaults.EMPTY
             if (idFactory === empty) {
                 idFactory = k(12)
-                composer.j0(idFactory)
+                composer.updateRememberedValue(idFactory)
             }
-            val id = dt1.y(inputs, idFactory as ik0, composer, 48) as UUID
+            val id = dt1.y(inputs, idFactory as ContentLambda, composer, 48) as UUID
             val currentContent = hs1.N(content, composer)
             val dismissBits = defaultsDirty and 0xe
             val currentOnDismiss = hs1.N(onDismissRequest, composer)
             val currentVisible = hs1.N(true, composer)
-            val viewChanged = composer.f(view) or composer.f(density)
-            var windowValue = composer.L()
+            val viewChanged = composer.changed(view) or composer.changed(density)
+            var windowValue = composer.rememberedValue()
             // The window is rebuilt only when the view or the density changes; other parameter
             // changes reach it through the update effect below.
             if (viewChanged || windowValue === empty) {
                 val created = l50(onDismissRequest, properties, view, layoutDirection, density, id, statusBarDark, navigationBarDark)
                 windowValue = created
                 val body = rd(appliedModifier, currentVisible, currentOnDismiss, currentContent, 1)
-                val bodyLambda = rv(-635938462, body, true)
+                val bodyLambda = ComposableLambda(-635938462, body, true)
                 val windowView = created.m
                 windowView.m(parentComposition)
-                windowView.m.setValue(bodyLambda)
-                windowView.n = true
+                windowView.content.setValue(bodyLambda)
+                windowView.expanded = true
                 windowView.e()
-                composer.j0(windowValue)
+                composer.updateRememberedValue(windowValue)
             }
             val window = windowValue as l50
-            val windowChanged = composer.h(window)
-            var disposeValue = composer.L()
+            val windowChanged = composer.changedInstance(window)
+            var disposeValue = composer.rememberedValue()
             if (windowChanged || disposeValue === empty) {
                 disposeValue = j0(6, window)
-                composer.j0(disposeValue)
+                composer.updateRememberedValue(disposeValue)
             }
-            zb1.d(window, disposeValue as tk0, composer)
+            RuntimeSupport.disposableEffect(window, disposeValue as Step, composer)
             // The update is rerun when the window, the dismiss callback bits, the properties bits,
             // the layout direction or either bar flag changes.
-            val updateChanged = composer.h(window) or (dismissBits == 4) or ((defaultsDirty and 0x380) == 256) or
-                composer.d(layoutDirection.ordinal) or composer.g(statusBarDark) or composer.g(navigationBarDark)
-            var updateValue = composer.L()
+            val updateChanged = composer.changedInstance(window) or (dismissBits == 4) or ((defaultsDirty and 0x380) == 256) or
+                composer.changedInt(layoutDirection.ordinal) or composer.changedBoolean(statusBarDark) or composer.changedBoolean(navigationBarDark)
+            var updateValue = composer.rememberedValue()
             if (updateChanged || updateValue === empty) {
                 val update = ni(window, onDismissRequest, properties, layoutDirection, statusBarDark, navigationBarDark)
-                composer.j0(update)
+                composer.updateRememberedValue(update)
                 updateValue = update
             }
-            zb1.h(updateValue as ik0, composer)
+            zb1.h(updateValue as ContentLambda, composer)
         } else {
-            composer.T()
+            composer.skipToGroupEnd()
             appliedModifier = modifier
         }
-        val scope = composer.s()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             // The original changed value is captured so a later re-run starts from the same
             // parameter state.
-            scope.d = oi(onDismissRequest, appliedModifier, properties, statusBarDark, navigationBarDark, content, changed)
+            scope.updater = oi(onDismissRequest, appliedModifier, properties, statusBarDark, navigationBarDark, content, changed)
         }
     }
 
@@ -906,9 +906,9 @@ object ProfileUtils {
     }
 
     @JvmStatic
-    fun buildPositions(builder: tk0): o20 {
+    fun buildPositions(builder: Step): o20 {
         val collector = q80()
-        builder.i(collector)
+        builder.invoke(collector)
         val positions = collector.b
         val keys = collector.a
         val size = keys.size
@@ -941,11 +941,11 @@ object ProfileUtils {
                 }
             }
         }
-        return pw2.a
+        return Unit.INSTANCE
     }
 
     @JvmStatic
-    suspend fun runGuarded(block: ik0, action: xk0) {
+    suspend fun runGuarded(block: ContentLambda, action: ContentSlot) {
         try {
             `as`.A(c0(block, action, null, 2))
         } catch (ignored: h4) {
@@ -957,69 +957,69 @@ object ProfileUtils {
     fun addPageActions(info: i2, node: pb2) {
         val config = node.d
         val properties = config.f
-        val roleKey: wb2 = sb2.z
+        val roleKey: SemanticsKey = SemanticsKeys.role
         val role = config.f.g(roleKey) as b02?
 
         if (sx0.Q(node) && (role == null || role.a != 8)) {
-            val pageUp = properties.g(jb2.y) as o1?
+            val pageUp = properties.g(SemanticsActionKeys.pageUp) as AccessibilityAction?
             if (pageUp != null) {
-                info.a(c2(null, android.R.id.accessibilityActionPageUp, pageUp.a, null))
+                info.a(c2(null, android.R.id.accessibilityActionPageUp, pageUp.label, null))
             }
-            val pageDown = properties.g(jb2.A) as o1?
+            val pageDown = properties.g(SemanticsActionKeys.pageDown) as AccessibilityAction?
             if (pageDown != null) {
-                info.a(c2(null, android.R.id.accessibilityActionPageDown, pageDown.a, null))
+                info.a(c2(null, android.R.id.accessibilityActionPageDown, pageDown.label, null))
             }
-            val pageLeft = properties.g(jb2.z) as o1?
+            val pageLeft = properties.g(SemanticsActionKeys.pageLeft) as AccessibilityAction?
             if (pageLeft != null) {
-                info.a(c2(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null))
+                info.a(c2(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null))
             }
-            val pageRight = properties.g(jb2.B) as o1?
+            val pageRight = properties.g(SemanticsActionKeys.pageRight) as AccessibilityAction?
             if (pageRight != null) {
-                info.a(c2(null, android.R.id.accessibilityActionPageRight, pageRight.a, null))
+                info.a(c2(null, android.R.id.accessibilityActionPageRight, pageRight.label, null))
             }
         }
     }
 
     @JvmStatic
-    fun draggable(modifier: pd1, state: b5, orientation: vm1, enabled: Boolean, dragListener: uf0): pd1 {
-        return modifier.N(k4(state, orientation, enabled, dragListener))
+    fun draggable(modifier: Modifier, state: b5, orientation: Orientation, enabled: Boolean, dragListener: uf0): Modifier {
+        return modifier.then(k4(state, orientation, enabled, dragListener))
     }
 
     @JvmStatic
-    fun applyEmptyElement(modifier: pd1): pd1 {
-        return modifier.N(ag())
+    fun applyEmptyElement(modifier: Modifier): Modifier {
+        return modifier.then(ag())
     }
 
     @JvmStatic
-    fun clickable(modifier: pd1, interactionSource: hf1?, indication: yz1?, enabled: Boolean, role: b02?, onClick: ik0, defaultMask: Int): pd1 {
+    fun clickable(modifier: Modifier, interactionSource: hf1?, indication: yz1?, enabled: Boolean, role: b02?, onClick: ContentLambda, defaultMask: Int): Modifier {
         // Bit 0x10 of defaultMask drops the given role.
         val appliedRole = if ((defaultMask and 0x10) != 0) null else role
-        val element: pd1 = if (indication != null) {
+        val element: Modifier = if (indication != null) {
             hs(interactionSource, indication, false, enabled, null, appliedRole, onClick)
         } else if (indication == null) {
             hs(interactionSource, null, false, enabled, null, appliedRole, onClick)
         } else {
-            val base = md1.f
+            val base = EmptyModifier.INSTANCE
             if (interactionSource != null) {
-                gu0.a(base, interactionSource, indication).N(hs(interactionSource, null, false, enabled, null, appliedRole, onClick))
+                gu0.a(base, interactionSource, indication).then(hs(interactionSource, null, false, enabled, null, appliedRole, onClick))
             } else {
                 qs.q(base, js(indication, enabled, appliedRole, onClick))
             }
         }
-        return modifier.N(element)
+        return modifier.then(element)
     }
 
     @JvmStatic
-    fun simpleClickable(modifier: pd1, enabled: Boolean, actionLabel: String?, onClick: ik0, defaultMask: Int): pd1 {
+    fun simpleClickable(modifier: Modifier, enabled: Boolean, actionLabel: String?, onClick: ContentLambda, defaultMask: Int): Modifier {
         // Bit 1 forces enabled to true, and bit 2 drops the action label.
         val appliedEnabled = if ((defaultMask and 1) != 0) true else enabled
         val appliedLabel = if ((defaultMask and 2) != 0) null else actionLabel
-        return modifier.N(hs(null, null, true, appliedEnabled, appliedLabel, null, onClick))
+        return modifier.then(hs(null, null, true, appliedEnabled, appliedLabel, null, onClick))
     }
 
     @JvmStatic
-    fun combinedClickable(modifier: pd1, onLongClick: ik0, onClick: ik0): pd1 {
-        return modifier.N(fu(onClick, onLongClick, null, null, true, true))
+    fun combinedClickable(modifier: Modifier, onLongClick: ContentLambda, onClick: ContentLambda): Modifier {
+        return modifier.then(fu(onClick, onLongClick, null, null, true, true))
     }
 
     @JvmStatic
@@ -1142,7 +1142,7 @@ object ProfileUtils {
             return cached
         }
         val builder = jt0("AboutIcon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-        val fill = hh2(jt.b)
+        val fill = hh2(Color.BLACK)
         ox2.a
         val path = qo(2)
         path.m(1.0f, 17.2f)
@@ -1255,7 +1255,7 @@ object ProfileUtils {
             return cached
         }
         val builder = jt0("Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-        val fill = hh2(jt.b)
+        val fill = hh2(Color.BLACK)
         ox2.a
         val path = qo(2)
         path.n(9.55f, 15.15f)
@@ -1283,9 +1283,9 @@ object ProfileUtils {
     fun nativePaint(paint: h8?): Paint {
         if (paint == null) {
             fv0.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " +
-                ox1.a(paint!!.javaClass).a())
+                ox1.a(paint?.javaClass).a())
         }
-        return paint.a
+        return paint!!.a
     }
 
     @JvmStatic
@@ -1307,18 +1307,18 @@ object ProfileUtils {
     }
 
     @JvmStatic
-    fun layout(modifier: pd1, measure: yk0): pd1 {
-        return modifier.N(u11(measure))
+    fun layout(modifier: Modifier, measure: yk0): Modifier {
+        return modifier.then(u11(measure))
     }
 
     @JvmStatic
-    fun applySpec(modifier: pd1, spec: ii1): pd1 {
-        return modifier.N(li1(spec))
+    fun applySpec(modifier: Modifier, spec: ii1): Modifier {
+        return modifier.then(li1(spec))
     }
 
     @JvmStatic
-    fun applyBlock(modifier: pd1, block: tk0): pd1 {
-        return modifier.N(ei0(block))
+    fun applyBlock(modifier: Modifier, block: Step): Modifier {
+        return modifier.then(ei0(block))
     }
 
     @JvmStatic

@@ -150,7 +150,7 @@ public abstract class SearchBarLayout {
             resultShape = barShape;
             resultColors = barColors;
             resultScheme = scheme;
-            SurfaceKit.layout(layoutPolicy, Semantics.modify(insetModifier, false, (ValueCallback) semanticsSlot),
+            SurfaceKit.layout(layoutPolicy, SemanticsModifier.semantics(insetModifier, false, (Step) semanticsSlot),
                     ComposeRuntime.composableLambda(1374718147, new BarContentLambda(resultShape, searchBarState, resultColors, contentSlot, resultScheme, transparent, textStyleState), composer), composer, 24576);
         } else {
             composer.skipToGroupEnd();
@@ -188,7 +188,7 @@ public abstract class SearchBarLayout {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new PairedLambda(changed, 28, dividerScope, contentLambda);
+            restartScope.updater = new ComposableLambdaImpl(changed, 28, dividerScope, contentLambda);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class SearchBarLayout {
                 | (composer.changedInstance(composableLambda2) ? 536870912 : 268435456);
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             ComposableLambda inputField = ComposeRuntime.composableLambda(1590967320, new TripleLambda(textStyle, colors, composableLambda), composer);
-            ComposableLambda content = ComposeRuntime.composableLambda(-1966576354, new PairedLambda(searchBarState, textStyle, composableLambda2), composer);
+            ComposableLambda content = ComposeRuntime.composableLambda(-1966576354, new ComposableLambdaImpl(searchBarState, textStyle, composableLambda2), composer);
             // The shifts line this call's slots up with SearchBarSurface's parameters.
             // searchBarState's slot moves left 3, from bits 1-3 to bits 4-6 (0x70). The modifier
             // slot moves from bits 7-9 to bits 10-12 (0x1c00). The two float slots move right 6,
@@ -522,7 +522,7 @@ public abstract class SearchBarLayout {
                 actionSlot = new ScopeStateAction(coroutineScope, searchBarState, 1);
                 composer.updateRememberedValue(actionSlot);
             }
-            PopupHost.show((ContentLambda) actionSlot, null, searchBarLayoutState, false, false, ComposeRuntime.composableLambda(1825392111, new ScopedLambda(13, composableLambda, searchBarState), composer), composer,
+            ProfileUtils.INSTANCE.ModalWindow((ContentLambda) actionSlot, EmptyModifier.INSTANCE, searchBarLayoutState, false, false, ComposeRuntime.composableLambda(1825392111, new ScopedLambda(13, composableLambda, searchBarState), composer), composer,
                     dirty << 3 & 0x380 | 0x30000);
         } else {
             composer.skipToGroupEnd();
@@ -598,12 +598,12 @@ public abstract class SearchBarLayout {
                 if (firstActive.getValue() == null) {
                     firstActive.setValue(current);
                 }
-            } else if (CoreUtils.areEqual(current, reset)) {
+            } else if (ProfileConstants.areEqual(current, reset)) {
                 firstActive.setValue(null);
-            } else if (!CoreUtils.areEqual(current, unchanged)) {
-                // Any status other than Active, Reset or Unchanged goes to Failures.noMatch, and
+            } else if (!ProfileConstants.areEqual(current, unchanged)) {
+                // Any status other than Active, Reset or Unchanged throws (no when branch), and
                 // the body stops here.
-                Failures.noMatch();
+                ErrorReporter.noWhenBranch();
                 return;
             }
             Object latestActiveSlot = composer.rememberedValue();
@@ -617,10 +617,10 @@ public abstract class SearchBarLayout {
             // until a reset clears it.
             if (latest instanceof InputStatusActive) {
                 latestActive.setValue(latest);
-            } else if (CoreUtils.areEqual(latest, reset)) {
+            } else if (ProfileConstants.areEqual(latest, reset)) {
                 latestActive.setValue(null);
-            } else if (!CoreUtils.areEqual(latest, unchanged)) {
-                Failures.noMatch();
+            } else if (!ProfileConstants.areEqual(latest, unchanged)) {
+                ErrorReporter.noWhenBranch();
                 return;
             }
             CompositionKey densityKey = Locals.density;
@@ -654,7 +654,7 @@ public abstract class SearchBarLayout {
                 callbackSlot = new InsetsCallback(tracker, shapeValue, 1);
                 composer.updateRememberedValue(callbackSlot);
             }
-            Modifier rootModifier = ModifierExtensions.consumeInsets(ModifierExtensions.onInsetsChanged(modifier, (ValueCallback) callbackSlot), shapeValue);
+            Modifier rootModifier = ModifierExtensions.consumeInsets(ModifierExtensions.onInsetsChanged(modifier, (Step) callbackSlot), shapeValue);
             // The policy captures searchBarState (slot value 4) and layoutDirectionHolder (slot
             // value 2048). It is rebuilt when either is reported changed, or when either holder
             // instance changes.
@@ -667,9 +667,9 @@ public abstract class SearchBarLayout {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            Modifier materialized = Materializer.materialize(composer, rootModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            NodeFactory factory = UiNodeSetters.constructor;
             // Three nested nodes follow: this root, the field box and the content column. A node
             // is created while inserting and reused otherwise. Each startReusableNode is closed by
             // composer.end(true), the root last.
@@ -679,36 +679,36 @@ public abstract class SearchBarLayout {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, measurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+            Updater.set(setPolicy, composer, measurePolicy);
+            NodeSetter setLocals = UiNodeSetters.setCompositionLocalMap;
+            Updater.set(setLocals, composer, locals);
             Integer hashValue = hash;
-            NodeSetter setHash = NodeSetters.SET_HASH;
-            NodeUpdater.set(setHash, composer, hashValue);
-            HashSetter reuseHash = NodeSetters.REUSE_HASH;
-            NodeUpdater.applyHash(reuseHash, composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setHash = UiNodeSetters.setCompositeKeyHash;
+            Updater.set(setHash, composer, hashValue);
+            HashSetter reuseHash = UiNodeSetters.applyCompositeKeyHash;
+            Updater.init(reuseHash, composer);
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Updater.set(setModifier, composer, materialized);
             // The ids "InputField", "Surface" and "Content" tag the three children of the root
             // node.
             Modifier fieldModifier = LayoutModifiers.layoutId(modifier, "InputField");
             Padding fieldPadding = new Padding(contentPadding, 15);
             Modifier fieldClip = ClipModifiers.clip(ModifierExtensions.withInsets(fieldModifier, new DensityInsets(fieldPadding, (Density) composer.consume(densityKey))), colors);
-            MeasurePolicy boxPolicy = BoxPolicies.forAlignment(Alignments.TOP_START, true);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiDefaults.topStart, true);
             int fieldHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap fieldLocals = composer.currentLocals();
-            Modifier fieldMaterialized = Materializer.materialize(composer, fieldClip);
+            CompositionLocalMap fieldLocals = composer.currentCompositionLocalMap();
+            Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldClip);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocals, composer, fieldLocals);
-            NodeHelpers.setCompositeHash(fieldHash, composer, setHash, composer, reuseHash);
-            NodeUpdater.set(setModifier, composer, fieldMaterialized);
+            Updater.set(setPolicy, composer, boxPolicy);
+            Updater.set(setLocals, composer, fieldLocals);
+            Updater.set(setHash, composer, fieldHash); Updater.init(reuseHash, composer);
+            Updater.set(setModifier, composer, fieldMaterialized);
             // Moves composableLambda's slot from bits 7-9 down to bits 1-3, so a 256 ("changed")
             // reaches the lambda as 4.
             composableLambda.invoke(composer, dirty >> 6 & 0xe);
@@ -723,22 +723,22 @@ public abstract class SearchBarLayout {
             int shifted = dirty >> 9;
             SurfaceKit.surface(surfaceModifier, surfaceShape, color, contentColor, 0.0F, 0.0F, emptyContent, composer, shifted & 0xe000 | 0xc00006 | shifted & 0x70000, 64);
             Modifier contentModifier = ModifierExtensions.withInsets(LayoutModifiers.layoutId(modifier, "Content"), new DensityInsets(contentPadding, (Density) composer.consume(densityKey)));
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, UiDefaults.start, composer, 0);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap contentLocals = composer.currentLocals();
-            Modifier contentMaterialized = Materializer.materialize(composer, contentModifier);
+            CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
+            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, contentLocals);
-            NodeHelpers.setCompositeHash(contentHash, composer, setHash, composer, reuseHash);
-            NodeUpdater.set(setModifier, composer, contentMaterialized);
+            Updater.set(setPolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, contentLocals);
+            Updater.set(setHash, composer, contentHash); Updater.init(reuseHash, composer);
+            Updater.set(setModifier, composer, contentMaterialized);
             Integer contentFlags = 54;
-            composableLambda2.invokeWith(ColumnScopeInstance.INSTANCE, composer, contentFlags);
+            composableLambda2.invokeScoped(ColumnScopeInstance.INSTANCE, composer, contentFlags);
             composer.end(true);
             composer.end(true);
         } else {

@@ -66,7 +66,7 @@ public final class TextFieldComposable implements ContentSlot {
         Composer composer = (Composer) arg;
         ((Integer) arg2).getClass();
         // Bit 0 is always set in the stored flags before they are updated and passed on.
-        int i3 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+        int i3 = ChangedFlags.update(this.changedBits | 1);
         Unit u = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

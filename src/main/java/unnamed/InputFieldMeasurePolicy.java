@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+// The full-screen search bar's layout: the surface fills the space, the input field sits on top
+// and the content fills what is left below it (children: input field, surface, content).
+public final class InputFieldMeasurePolicy implements MeasurePolicy {
+    public InputFieldMeasurePolicy(MutableValue lastInProgress, SearchBarState state, LayoutDirectionHolder padding,
+            InsetsTracker insets, MutableValue firstInProgress) {
+    }
+
+    @Override
+    public Object measure(SubcomposeScope scope, List measurables, long constraints) {
+        int w = my.h(constraints);
+        int h = my.g(constraints);
+        Placeable field = ((Measurable) measurables.get(0)).measure(my.a(0, w, 0, h));
+        Placeable surface = ((Measurable) measurables.get(1)).measure(my.a(w, w, h, h));
+        Placeable content = ((Measurable) measurables.get(2)).measure(my.a(0, w, 0, Math.max(0, h - field.height)));
+        return scope.layout(w, h, Collections.emptyMap(), placement -> {
+            PlacementScope p = (PlacementScope) placement;
+            p.place(surface, 0, 0);
+            p.place(field, 0, 0);
+            p.place(content, 0, field.height);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restart block of ContentHost.compose (kind 7 for variant 0, 15 for the rest; same body). */
+public final class RestartLambda implements ContentSlot {
+    private final int changed;
+    private final int kind;
+    private final Object host;
+
+    public RestartLambda(int changed, int kind, Object host) {
+        this.changed = changed;
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ((ContentHost) host).compose(ChangedFlags.update(changed | 1), (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The profile utilities' item content bodies (scope, composer, changed), kinds 15-18; lambda2 and
+ * lambda3 are the home list's two sections. Each shows a text node "Section 1"-"Section 4".
+ */
+public final class qe implements yk0 {
+    private final int kind;
+
+    public qe(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        zk.text((Composer) composer, "Section " + (kind - 14));
+        return Unit.INSTANCE;
+    }
+}

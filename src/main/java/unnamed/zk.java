@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The profile utilities' two-argument (composer, changed) content bodies. Nothing tells their
+ * look, so each shows a text node that marks it: kind 13 "Content", kinds 25-28 "Content 1"-"Content 4".
+ */
+public final class zk implements ContentSlot {
+    private final int kind;
+
+    public zk(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        text((Composer) composer, kind == 13 ? "Content" : "Content " + (kind - 24));
+        return Unit.INSTANCE;
+    }
+
+    /** Emits one text node. */
+    static void text(Composer c, String text) {
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(() -> new LayoutNode("Text", text, null));
+        } else {
+            c.currentNode().text = text;
+        }
+        c.useNode();
+        c.end(true);
+    }
+}

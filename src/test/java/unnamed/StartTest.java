@@ -1,0 +1,42 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Starts MainActivity and prints what the home screen composed, in order. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void mainActivityComposesTheSearchBarAndTheList() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeScreen home = (HomeScreen) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        List<String> texts = new ArrayList<>();
+        for (LayoutNode root : home.getComposer().rootNodes()) {
+            print(root, "", texts);
+        }
+        assertTrue(texts.contains("Search 20 icons"));
+        LayoutNode list = home.getComposer().rootNodes().get(1);
+        List<LayoutNode> entries = list.children();
+        assertEquals(22, entries.size());
+        assertEquals("0", entries.get(2).text);
+        assertEquals("19", entries.get(21).text);
+    }
+
+    private static void print(LayoutNode node, String indent, List<String> texts) {
+        System.out.println(indent + node);
+        if (node.text != null) {
+            texts.add(node.text);
+        }
+        for (LayoutNode child : node.children()) {
+            print(child, indent + "  ", texts);
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+public class SuspendTest {
+    private final List<Object> finished = new ArrayList<>();
+    private final SuspendLambda completion = new SuspendLambda(null) {
+        @Override
+        public Object invokeSuspend(Object result) {
+            finished.add(result);
+            return result;
+        }
+    };
+
+    private final MotionSpec spec = new MotionSpec() { };
+    private final bl2 caller = result -> { };
+
+    @Test
+    public void runnersSuspendOnceAndFinishWhenResumed() {
+        DelayedRunner runner = new DelayedRunner();
+        assertSame(z00.COROUTINE_SUSPENDED, runner.run(100L, null, completion));
+        assertTrue(finished.isEmpty());
+        runner.frame(160L);
+        SuspendWorker worker = new SuspendWorker(() -> "done");
+        assertSame(z00.COROUTINE_SUSPENDED, SuspendWorker.runStep(worker, completion));
+        assertEquals(List.of(60L), finished);
+        worker.resume();
+        assertEquals(List.of(60L, "done"), finished);
+        assertNull(worker.pending);
+    }
+
+    private static o20 anchors() {
+        return ProfileUtils.buildPositions(config -> {
+            ((q80) config).at("closed", 0F);
+            ((q80) config).at("open", 300F);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Test
+    public void animateToTargetReachesTheAnchorsPosition() {
+        b5 state = new b5();
+        Object result = ProfileUtils.animateToTarget(state, 0F, state, anchors(), "open", spec, caller);
+        assertSame(Unit.INSTANCE, result);
+        assertEquals(300F, state.i.g(), 0F);
+    }
+
+    @Test
+    public void unknownAnchorsAndTargetsAtTheStartDoNotMove() {
+        b5 state = new b5();
+        ProfileUtils.animateToTarget(state, 0F, state, anchors(), "missing", spec, caller);
+        ProfileUtils.animateToTarget(state, 0F, state, anchors(), "closed", spec, caller);
+        assertTrue(Float.isNaN(state.i.g()));
+    }
+
+    @Test
+    public void runGuardedEndsQuietlyAfterItsAction() {
+        List<Object> ran = new ArrayList<>();
+        ProfileUtils.runGuarded(() -> "input", (value, cont) -> ran.add(value), null);
+        assertEquals(List.of("input"), ran);
+    }
+
+    @Test
+    public void handleIsKeptOverRecompositionsAndRebuiltForANewKey() {
+        Composer c = new Composer();
+        g02[] target = {new g02()};
+        nf0[] key = {new nf0()};
+        gc[] handle = new gc[1];
+        ContentSlot content = (cc, ch) -> handle[0] = ProfileUtils.rememberPrimaryHandle(target[0], key[0], (Composer) cc, 0);
+        c.composeRoot(content);
+        gc first = handle[0];
+        target[0] = new g02();
+        c.composeRoot(content);
+        assertSame(first, handle[0]);
+        assertSame(target[0], first.state.target);
+        key[0] = new nf0();
+        c.composeRoot(content);
+        assertNotSame(first, handle[0]);
+        assertSame(key[0], handle[0].state.key);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the base of an item hierarchy.
+package unnamed;
+
+public abstract class BaseItem {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's ColorProducer.
+package unnamed;
+
+public interface ColorProvider {
+    long color();
+}

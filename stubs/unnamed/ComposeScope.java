@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines CoroutineScope (rememberCoroutineScope's scope).
+package unnamed;
+
+public class ComposeScope {
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose UI's ComposableSingletons of DialogLayout: its default (empty) content.
+package unnamed;
+
+public final class ContentLambdas {
+    public static final ContentSlot hostContent = (composer, changed) -> Unit.INSTANCE;
+
+    private ContentLambdas() {
+    }
+}

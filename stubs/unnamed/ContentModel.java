@@ -1,0 +1,5 @@
+// Stands in for the model a ContentRenderer shows.
+package unnamed;
+
+public class ContentModel {
+}

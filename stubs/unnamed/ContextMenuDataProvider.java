@@ -1,0 +1,6 @@
+// Stands in for foundation's TextContextMenuDataProvider.
+package unnamed;
+
+public interface ContextMenuDataProvider {
+    TextContextMenuData data();
+}

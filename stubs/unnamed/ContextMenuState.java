@@ -1,0 +1,5 @@
+// Stands in for foundation's text context-menu state.
+package unnamed;
+
+public class ContextMenuState {
+}

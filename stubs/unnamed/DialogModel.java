@@ -1,0 +1,5 @@
+// Stands in for the model a DialogRenderer shows.
+package unnamed;
+
+public class DialogModel {
+}

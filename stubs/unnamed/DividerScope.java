@@ -1,0 +1,22 @@
+// Stands in for foundation's MutableInteractionSource: emit hands each interaction to its
+// collectors.
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class DividerScope {
+    public static final Object PRESS = "Press";
+    public static final Object RELEASE = "Release";
+    private final List<Step> collectors = new CopyOnWriteArrayList<>();
+
+    public void collect(Step collector) {
+        collectors.add(collector);
+    }
+
+    public void emit(Object interaction) {
+        for (Step collector : collectors) {
+            collector.invoke(interaction);
+        }
+    }
+}

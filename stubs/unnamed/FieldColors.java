@@ -1,0 +1,5 @@
+// Stands in for material3's TextFieldColors.
+package unnamed;
+
+public class FieldColors {
+}

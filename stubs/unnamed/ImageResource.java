@@ -1,0 +1,5 @@
+// Stands in for the image an Image composable shows.
+package unnamed;
+
+public class ImageResource {
+}

@@ -1,0 +1,5 @@
+// Stands in for material3's BackEventProgress.
+package unnamed;
+
+public interface InputStatus {
+}

@@ -1,0 +1,10 @@
+// Stands in for material3's BackEventProgress.InProgress (a predictive back gesture under way).
+package unnamed;
+
+public final class InputStatusActive implements InputStatus {
+    public final float progress;
+
+    public InputStatusActive(float progress) {
+        this.progress = progress;
+    }
+}

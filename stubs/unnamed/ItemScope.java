@@ -1,0 +1,5 @@
+// Stands in for foundation's LazyItemScope.
+package unnamed;
+
+public interface ItemScope {
+}

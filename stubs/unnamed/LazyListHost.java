@@ -1,0 +1,131 @@
+// Stands in for Compose foundation's LazyColumn: every entry is composed (no viewport) as a child
+// of one node, and measuring subcomposes the entries and stacks them from the top.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class LazyListHost {
+    /** Stacks the items vertically until the height is used up. */
+    static final LazyMeasurePolicy COLUMN = (scope, constraints) -> {
+        long itemConstraints = my.a(0, my.h(constraints), 0, my.INFINITY);
+        List<Placeable> placeables = new ArrayList<>();
+        int width = my.j(constraints);
+        int height = 0;
+        for (int i = 0; i < scope.provider().getItemCount() && height < my.g(constraints); i++) {
+            for (Placeable p : scope.measure(i, itemConstraints)) {
+                placeables.add(p);
+                width = Math.max(width, p.width);
+                height += p.height;
+            }
+        }
+        height = Math.max(my.i(constraints), my.g(constraints) == my.INFINITY ? height : Math.min(height, my.g(constraints)));
+        return scope.layout(width, height, EmptyMap.INSTANCE, placement -> {
+            int y = 0;
+            for (Placeable p : placeables) {
+                ((PlacementScope) placement).place(p, 0, y);
+                y += p.height;
+            }
+            return Unit.INSTANCE;
+        });
+    };
+
+    private LazyListHost() {
+    }
+
+    public static void list(Modifier modifier, Step content, Composer c, int changed) {
+        c.startReplaceGroup(-1334209712);
+        Object remembered = c.rememberedValue();
+        if (remembered == SlotDefaults.EMPTY) {
+            Entries made = new Entries();
+            remembered = new ItemContentFactory(() -> made);
+            c.updateRememberedValue(remembered);
+        }
+        ItemContentFactory factory = (ItemContentFactory) remembered;
+        Entries entries = (Entries) factory.itemProvider.get();
+        entries.clear();
+        content.invoke(entries);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(() -> new LayoutNode("LazyColumn", null, null));
+        }
+        c.useNode();
+        LayoutNode node = c.currentNode();
+        node.modifier = modifier;
+        node.measurePolicy = (scope, measurables, constraints) ->
+                new ComposableLambdaImpl(19, factory, COLUMN).invoke(scope, new Constraints(constraints));
+        for (int i = 0; i < entries.list.size(); i++) {
+            Object key = entries.getKey(i);
+            c.startReplaceGroup(key.hashCode());
+            factory.getContent(i, key).invoke(c, 0);
+            c.end(false);
+        }
+        c.end(true);
+        c.end(false);
+    }
+
+    /** The entries one run of the list content adds: (key, contentType, content, index in its items call). */
+    static final class Entries implements ListScope, ItemProvider {
+        record Entry(Object key, Object contentType, ComposableLambda content, int index) {
+        }
+
+        /** The key of an entry added without one: its position in the list. */
+        record DefaultKey(int index) {
+        }
+
+        final List<Entry> list = new ArrayList<>();
+        final Map<Object, Integer> indices = new HashMap<>();
+
+        void clear() {
+            list.clear();
+            indices.clear();
+        }
+
+        private void add(Object key, Object contentType, ComposableLambda content, int index) {
+            Object k = key != null ? key : new DefaultKey(list.size());
+            indices.put(k, list.size());
+            list.add(new Entry(k, contentType, content, index));
+        }
+
+        @Override
+        public void item(Object key, Object contentType, ComposableLambda content) {
+            add(key, contentType, content, -1);
+        }
+
+        @Override
+        public void items(int count, Step contentType, ComposableLambda itemContent) {
+            for (int i = 0; i < count; i++) {
+                add(null, contentType.invoke(i), itemContent, i);
+            }
+        }
+
+        @Override
+        public int getItemCount() {
+            return list.size();
+        }
+
+        @Override
+        public Object getKey(int index) {
+            return list.get(index).key;
+        }
+
+        @Override
+        public int getIndex(Object key) {
+            Integer index = indices.get(key);
+            return index == null ? -1 : index;
+        }
+
+        /** Composes an item body with this list as its LazyItemScope. */
+        @Override
+        public void item(int index, Object key, Composer c) {
+            Entry e = list.get(index);
+            if (e.index < 0) {
+                e.content.invoke(this, c, 0);
+            } else {
+                e.content.invoke(this, e.index, c, 0);
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.LifecycleEventObserver.
+package unnamed;
+
+public interface LifecycleObserver {
+    void onStateChanged(LifecycleOwner owner, LifecycleEvent event);
+}

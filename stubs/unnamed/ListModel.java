@@ -1,0 +1,5 @@
+// Stands in for the model a ListRenderer shows.
+package unnamed;
+
+public class ListModel {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose runtime's CompositionLocalAccessorScope.
+package unnamed;
+
+public interface LocalValueScope {
+    Object currentValueOf(Object compositionLocal);
+}

@@ -1,0 +1,20 @@
+// Stands in for Compose UI's Offset (boxed): x in the high 32 bits, y in the low 32, as float bits.
+package unnamed;
+
+public final class PackedOffset {
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PackedOffset && ((PackedOffset) o).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the model a PanelRenderer shows.
+package unnamed;
+
+public class PanelModel {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.reflect.KProperty.
+package unnamed;
+
+public interface PropertyRef {
+}

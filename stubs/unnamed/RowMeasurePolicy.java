@@ -1,0 +1,5 @@
+// Stands in for foundation's RowMeasurePolicy.
+package unnamed;
+
+public interface RowMeasurePolicy extends MeasurePolicy {
+}

@@ -1,0 +1,9 @@
+// Stands in for foundation's RowScopeInstance.
+package unnamed;
+
+public final class RowScopeInstance {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose runtime-saveable's Saver.
+package unnamed;
+
+public interface Saver {
+}

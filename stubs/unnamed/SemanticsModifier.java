@@ -1,0 +1,16 @@
+// Stands in for Compose UI's Modifier.semantics: an element holding the properties its block set.
+package unnamed;
+
+public final class SemanticsModifier extends SemanticsProperties implements Modifier {
+    public final boolean mergeDescendants;
+
+    private SemanticsModifier(boolean mergeDescendants) {
+        this.mergeDescendants = mergeDescendants;
+    }
+
+    public static Modifier semantics(Modifier m, boolean mergeDescendants, Step properties) {
+        SemanticsModifier element = new SemanticsModifier(mergeDescendants);
+        properties.invoke(element);
+        return m.then(element);
+    }
+}

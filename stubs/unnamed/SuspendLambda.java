@@ -1,0 +1,23 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda: a state machine whose
+// invokeSuspend runs until it finishes or answers COROUTINE_SUSPENDED.
+package unnamed;
+
+public abstract class SuspendLambda implements bl2 {
+    /** Gets the result once this state machine finishes. */
+    public final bl2 completion;
+
+    public SuspendLambda(bl2 completion) {
+        this.completion = completion;
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    /** Resumes the state machine where it stopped and hands a finished result on. */
+    @Override
+    public void resumeWith(Object result) {
+        Object outcome = invokeSuspend(result);
+        if (outcome != z00.COROUTINE_SUSPENDED && completion != null) {
+            completion.resumeWith(outcome);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose runtime-saveable's rememberSaveable with the automatic saver.
+package unnamed;
+
+public final class dt1 {
+    private dt1() {
+    }
+
+    public static Object y(Object[] inputs, ContentLambda init, Composer c, int changed) {
+        Object value = c.rememberedValue();
+        if (value == SlotDefaults.EMPTY) {
+            value = init.get();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,53 @@
+// Stands in for Compose UI's ImageVector: a named vector image of filled and stroked paths.
+package unnamed;
+
+import java.util.List;
+
+public final class kt0 {
+    public final String name;
+    public final float defaultWidth;
+    public final float defaultHeight;
+    public final float viewportWidth;
+    public final float viewportHeight;
+    public final long tintColor;
+    public final int tintBlendMode;
+    public final boolean autoMirror;
+    public final List<Path> paths;
+
+    kt0(jt0 builder) {
+        name = builder.name;
+        defaultWidth = builder.defaultWidth;
+        defaultHeight = builder.defaultHeight;
+        viewportWidth = builder.viewportWidth;
+        viewportHeight = builder.viewportHeight;
+        tintColor = builder.tintColor;
+        tintBlendMode = builder.tintBlendMode;
+        autoMirror = builder.autoMirror;
+        paths = List.copyOf(builder.paths);
+    }
+
+    /** One path with its fill and stroke settings (cap/join 0 = Butt/Miter). */
+    public static final class Path {
+        public final List<qo.Node> nodes;
+        public final hh2 fill;
+        public final float fillAlpha;
+        public final hh2 stroke;
+        public final float strokeAlpha;
+        public final float strokeLineWidth;
+        public final int strokeLineCap;
+        public final int strokeLineJoin;
+        public final float strokeLineMiter;
+
+        Path(List<qo.Node> nodes, hh2 fill, float fillAlpha, hh2 stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
+            this.nodes = List.copyOf(nodes);
+            this.fill = fill;
+            this.fillAlpha = fillAlpha;
+            this.stroke = stroke;
+            this.strokeAlpha = strokeAlpha;
+            this.strokeLineWidth = strokeLineWidth;
+            this.strokeLineCap = strokeLineCap;
+            this.strokeLineJoin = strokeLineJoin;
+            this.strokeLineMiter = strokeLineMiter;
+        }
+    }
+}
