@@ -36,7 +36,7 @@ public class l50 extends Dialog {
     public boolean onTouchEvent(MotionEvent event) {
         boolean outside = super.onTouchEvent(event);
         if (outside && properties.dismissOnClickOutside) {
-            ;
+            onDismissRequest.get();
         }
         return outside;
     }
@@ -49,7 +49,7 @@ public class l50 extends Dialog {
     @Override
     public void onBackPressed() {
         if (properties.dismissOnBackPress) {
-            ;
+            onDismissRequest.get();
         }
     }
 }

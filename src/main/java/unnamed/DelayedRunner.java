@@ -22,7 +22,7 @@ public class DelayedRunner {
                 pending = state;
                 return z00.COROUTINE_SUSPENDED;
             case 1:
-                return 0L;
+                return (Long) state.input - state.offset;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

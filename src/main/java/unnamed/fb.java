@@ -22,7 +22,7 @@ public final class fb extends SuspendLambda implements ContentSlot {
     public Object invokeSuspend(Object received) {
         while (true) {
             if (received instanceof g02) {
-                
+                state.target = (g02) received;
             }
             received = channel.receive(this);
             if (received == z00.COROUTINE_SUSPENDED) {

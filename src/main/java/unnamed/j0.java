@@ -15,7 +15,7 @@ public final class j0 implements Step {
         l50 window = (l50) captured;
         window.show();
         return (DisposableEffectResult) () -> {
-            
+            window.dismiss();
             window.m.disposeComposition();
         };
     }
