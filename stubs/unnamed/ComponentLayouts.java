@@ -15,7 +15,7 @@ public final class ComponentLayouts {
     public static void iconButton(String description, ContentLambda onClick, Object icon, Object modifier, float size,
             long tint, Composer c, int changed, int defaultsMask) {
         Modifier base = modifier != null ? (Modifier) modifier : EmptyModifier.INSTANCE;
-        TextLayout.node(c, "IconButton", null, null, LayoutModifiers.clickable(base, onClick), (composer, ch) -> {
+        TextLayout.node(c, "IconButton", null, null, ProfileUtils.simpleClickable(base, true, null, onClick, 0), (composer, ch) -> {
             IconLayout.icon(icon, description, null, tint, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });

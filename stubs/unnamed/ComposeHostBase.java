@@ -3,8 +3,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Parcelable;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -15,6 +17,7 @@ public abstract class ComposeHostBase extends android.view.ViewGroup {
     private Set<SnapshotState> observed;
     private boolean pending;
     private final Runnable onStateChanged = this::scheduleRecompose;
+    private final Saveables.Registry saveables = new Saveables.Registry();
 
     public ComposeHostBase(Context ctx) {
         super(ctx);
@@ -54,6 +57,7 @@ public abstract class ComposeHostBase extends android.view.ViewGroup {
         }
         locals.put(AndroidLocals.context, getContext());
         locals.put(AndroidLocals.view, this);
+        locals.put(Saveables.registry, saveables);
         locals.putIfAbsent(Locals.density, new w40(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale));
         stopObserving();
         observed = SnapshotState.readsOf(() -> composer.composeRoot((c, ignored) -> {
@@ -98,6 +102,21 @@ public abstract class ComposeHostBase extends android.view.ViewGroup {
             composer.dispose();
             composer = null;
         }
+    }
+
+    @Override
+    protected Parcelable onSaveInstanceState() {
+        Bundle state = new Bundle();
+        state.putParcelable("view", super.onSaveInstanceState());
+        state.putSerializable("saveables", saveables.save());
+        return state;
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Parcelable state) {
+        Bundle bundle = (Bundle) state;
+        super.onRestoreInstanceState(bundle.getParcelable("view"));
+        saveables.restored.putAll((java.util.Map<String, Object>) bundle.getSerializable("saveables"));
     }
 
     @Override

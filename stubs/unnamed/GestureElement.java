@@ -14,4 +14,12 @@ public interface GestureElement {
     default boolean onDrag(float delta) {
         return false;
     }
+
+    /** Runs action when enabled; answers whether it ran. */
+    static boolean run(boolean enabled, ContentLambda action) {
+        if (enabled) {
+            action.get();
+        }
+        return enabled;
+    }
 }

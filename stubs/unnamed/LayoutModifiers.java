@@ -1,4 +1,4 @@
-// Stands in for foundation's layout modifiers (layoutId, wrapContent, padding, clickable), the
+// Stands in for foundation's layout modifiers (layoutId, wrapContent, padding), the
 // empty `{}` content of a surface and Icons.AutoMirrored.Filled.ArrowBack.
 package unnamed;
 
@@ -33,10 +33,6 @@ public final class LayoutModifiers {
         return m.then(new Element("padding", Arrays.asList(start, top, end, bottom)));
     }
 
-    public static Modifier clickable(Modifier m, ContentLambda onClick) {
-        return m.then(new Click(onClick));
-    }
-
     public static Object arrowBackIcon() {
         return "ArrowBack";
     }
@@ -64,20 +60,6 @@ public final class LayoutModifiers {
         @Override
         public String toString() {
             return name + "(" + value + ")";
-        }
-    }
-
-    static final class Click implements Modifier, GestureElement {
-        final ContentLambda action;
-
-        Click(ContentLambda action) {
-            this.action = action;
-        }
-
-        @Override
-        public boolean onClick() {
-            action.get();
-            return true;
         }
     }
 }

@@ -39,7 +39,7 @@ public class SharedBase {
     /** Stands in for a button composable: one "Button" node whose click runs onClick. */
     public static void buttonContent(ContentLambda onClick, Modifier modifier, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1533218232);
-        TextLayout.node(c, "Button", null, null, LayoutModifiers.clickable(modifier, onClick), null);
+        TextLayout.node(c, "Button", null, null, ProfileUtils.simpleClickable(modifier, true, null, onClick, 0), null);
         c.endRestartGroup().updater = new ComposableLambdaImpl(17, onClick, modifier);
     }
 }

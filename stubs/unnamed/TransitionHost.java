@@ -8,6 +8,6 @@ public final class TransitionHost {
 
     public static void show(ExpandTarget positionProvider, ContentLambda onDismiss, AnimationSpec props,
             ComposableLambda content, Composer c, int changed, int defaultsMask) {
-        TextLayout.node(c, "Popup", null, null, LayoutModifiers.clickable(EmptyModifier.INSTANCE, onDismiss), content);
+        TextLayout.node(c, "Popup", null, null, ProfileUtils.simpleClickable(EmptyModifier.INSTANCE, true, null, onDismiss, 0), content);
     }
 }

@@ -6,11 +6,6 @@ public final class dt1 {
     }
 
     public static Object y(Object[] inputs, ContentLambda init, Composer c, int changed) {
-        Object value = c.rememberedValue();
-        if (value == SlotDefaults.EMPTY) {
-            value = init.get();
-            c.updateRememberedValue(value);
-        }
-        return value;
+        return Saveables.remember(inputs, null, init, c, changed);
     }
 }

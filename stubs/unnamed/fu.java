@@ -21,11 +21,7 @@ public final class fu implements Modifier, GestureElement {
 
     @Override
     public boolean onClick() {
-        if (!enabled) {
-            return false;
-        }
-        onClick.get();
-        return true;
+        return GestureElement.run(enabled, onClick);
     }
 
     @Override

@@ -22,10 +22,6 @@ public final class hs implements Modifier, GestureElement {
 
     @Override
     public boolean onClick() {
-        if (!enabled) {
-            return false;
-        }
-        onClick.get();
-        return true;
+        return GestureElement.run(enabled, onClick);
     }
 }

@@ -20,10 +20,6 @@ public final class ou2 implements Modifier, GestureElement {
 
     @Override
     public boolean onClick() {
-        if (!enabled) {
-            return false;
-        }
-        onClick.get();
-        return true;
+        return GestureElement.run(enabled, onClick);
     }
 }

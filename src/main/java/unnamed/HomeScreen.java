@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import k4ustu3h.monocons.izzy.R;
 
 /** The home screen: the search bar above the list of two sections and twenty items. */
 public class HomeScreen extends ComposeHostBase {
@@ -9,6 +10,7 @@ public class HomeScreen extends ComposeHostBase {
 
     public HomeScreen(Context ctx) {
         super(ctx);
+        setId(R.id.home_screen);
     }
 
     @Override

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -31,15 +30,6 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class PlatformTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    public static class OwnerActivity extends Activity implements LifecycleOwner {
-        final SharedBase lifecycle = new SharedBase();
-
-        @Override
-        public SharedBase getLifecycle() {
-            return lifecycle;
-        }
-    }
 
     @Test
     public void setClipPutsTextAndNullClears() {
@@ -106,7 +96,7 @@ public class PlatformTest {
 
     @Test
     public void everyActivityGetsOneReportingFragment() {
-        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
         assertTrue(activity.getFragmentManager().findFragmentByTag(FragmentInjector.TAG)
                 instanceof FragmentInjector.ReportFragment);
         FragmentInjector.inject(activity);
@@ -115,9 +105,9 @@ public class PlatformTest {
 
     @Test
     public void reportingFragmentDrivesOwnerLifecycle() {
-        ActivityController<OwnerActivity> c = Robolectric.buildActivity(OwnerActivity.class);
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class);
         List<LifecycleEvent> seen = new ArrayList<>();
-        c.get().lifecycle.addObserver((owner, event) -> seen.add(event));
+        c.get().getLifecycle().addObserver((owner, event) -> seen.add(event));
         c.setup().pause().stop().destroy();
         assertEquals(Arrays.asList(LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME,
                 LifecycleEvent.ON_PAUSE, LifecycleEvent.ON_STOP, LifecycleEvent.ON_DESTROY), seen);

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,14 +11,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts MainActivity and prints what the home screen composed, in order. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
     public void mainActivityComposesTheSearchBarAndTheList() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomeScreen home = (HomeScreen) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        HomeScreen home = home(Robolectric.buildActivity(MainActivity.class).setup().get());
         List<String> texts = new ArrayList<>();
         for (LayoutNode root : home.getComposer().rootNodes()) {
             print(root, "", texts);
@@ -28,6 +30,29 @@ public class StartTest {
         assertEquals(22, entries.size());
         assertEquals("0", entries.get(2).text);
         assertEquals("19", entries.get(21).text);
+    }
+
+    @Test
+    public void theSearchBarStateIsSavedAndRestoredWithTheActivity() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        LayoutNode field = find(home(controller.get()), "InputField");
+        field.click();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        assertEquals("Back", find(home(controller.get()), "IconButton").children().get(0).text);
+    }
+
+    private static HomeScreen home(MainActivity activity) {
+        return (HomeScreen) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static LayoutNode find(HomeScreen home, String kind) {
+        for (LayoutNode node : home.getComposer().rootNodes().get(0).flatten()) {
+            if (kind.equals(node.kind)) {
+                return node;
+            }
+        }
+        throw new AssertionError(kind);
     }
 
     private static void print(LayoutNode node, String indent, List<String> texts) {
