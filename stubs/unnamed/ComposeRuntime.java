@@ -2,16 +2,24 @@
 // LaunchedEffect.
 package unnamed;
 
+import java.util.Arrays;
+
 public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
     /**
-     * A fresh lambda on each pass: its captures are this pass's, and a holder state that gets it
-     * sees a new value, so whatever shows it composes again (this runtime never skips).
+     * The lambda remembered at this place, given this pass's block: it keeps the block in a state,
+     * so a composition that ran the old block composes again (this runtime never skips).
      */
     public static ComposableLambda composableLambda(int key, Object block, Composer c) {
-        return new ComposableLambda(key, block, true);
+        Object lambda = c.rememberedValue();
+        if (lambda == SlotDefaults.EMPTY) {
+            lambda = new Remembered(key);
+            c.updateRememberedValue(lambda);
+        }
+        ((Remembered) lambda).body.setValue(block);
+        return (ComposableLambda) lambda;
     }
 
     /** The scope of a composition; the caller remembers it. */
@@ -19,24 +27,33 @@ public final class ComposeRuntime {
         return new ComposeScope();
     }
 
-    /** Launches block when it enters the composition and again whenever one of the keys changes. */
+    /**
+     * Launches block in a scope of its own when it enters the composition and again whenever one of
+     * the keys changes; the scope is cancelled when the effect leaves.
+     */
     public static void launchEffect(ContentSlot block, Composer c, Object... keys) {
-        boolean changed = false;
-        for (Object key : keys) {
-            changed |= c.changed(key);
-        }
-        Object effect = c.rememberedValue();
-        if (changed || effect == SlotDefaults.EMPTY) {
-            c.updateRememberedValue(new RememberObserver() {
-                @Override
-                public void onRemembered() {
-                    Coroutines.launch(new ComposeScope(), null, block, 0);
-                }
+        RuntimeSupport.disposableEffect(Arrays.asList(keys), ignored -> {
+            ComposeScope scope = new ComposeScope();
+            Coroutines.launch(scope, null, block, 0);
+            return (DisposableEffectResult) scope::cancel;
+        }, c);
+    }
 
-                @Override
-                public void onForgotten() {
-                }
-            });
+    private static final class Remembered extends ComposableLambda {
+        final MutableValue body = ValueBox.mutable(null);
+
+        Remembered(int key) {
+            super(key, null, true);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((ContentSlot) body.getValue()).invoke(composer, changed);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return ((yk0) body.getValue()).invoke(scope, composer, changed);
         }
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class DensityInsets implements PaddingValues {
-    public final ShapeValue insets;
-    public final Density density;
-
     public DensityInsets(ShapeValue insets, Density density) {
-        this.insets = insets;
-        this.density = density;
     }
 }

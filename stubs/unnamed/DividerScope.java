@@ -1,5 +1,5 @@
 // Stands in for foundation's MutableInteractionSource: emit hands each interaction to its
-// collectors.
+// collectors, each until its scope is cancelled.
 package unnamed;
 
 import java.util.List;
@@ -10,8 +10,9 @@ public class DividerScope {
     public static final Object RELEASE = "Release";
     private final List<Step> collectors = new CopyOnWriteArrayList<>();
 
-    public void collect(Step collector) {
+    public void collect(ComposeScope scope, Step collector) {
         collectors.add(collector);
+        scope.invokeOnCancel(() -> collectors.remove(collector));
     }
 
     public void emit(Object interaction) {

@@ -7,14 +7,4 @@ public final class DpValue {
     public DpValue(float value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof DpValue && Float.compare(((DpValue) o).value, value) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
-    }
 }

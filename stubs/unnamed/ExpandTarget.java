@@ -3,11 +3,6 @@
 package unnamed;
 
 public final class ExpandTarget {
-    public final boolean hasColor;
-    public final SearchBarState state;
-
     public ExpandTarget(boolean hasColor, SearchBarState state) {
-        this.hasColor = hasColor;
-        this.state = state;
     }
 }

@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class InputStatusActive implements InputStatus {
-    public final float progress;
-
-    public InputStatusActive(float progress) {
-        this.progress = progress;
-    }
 }

@@ -14,20 +14,4 @@ public final class IntRect {
         this.right = right;
         this.bottom = bottom;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof IntRect && ((IntRect) o).left == left && ((IntRect) o).top == top
-                && ((IntRect) o).right == right && ((IntRect) o).bottom == bottom;
-    }
-
-    @Override
-    public int hashCode() {
-        return ((left * 31 + top) * 31 + right) * 31 + bottom;
-    }
-
-    @Override
-    public String toString() {
-        return "IntRect(" + left + ", " + top + ", " + right + ", " + bottom + ")";
-    }
 }

@@ -2,15 +2,6 @@
 package unnamed;
 
 public class LayoutDirectionHolder implements SearchBarShape {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
     public LayoutDirectionHolder(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
     }
 }

@@ -66,9 +66,9 @@ public final class LazyListHost {
         c.end(false);
     }
 
-    /** The entries one run of the list content adds: (key, contentType, content, index in its items call). */
+    /** The entries one run of the list content adds: (key, content, index in its items call). */
     static final class Entries implements ListScope, ItemProvider {
-        record Entry(Object key, Object contentType, ComposableLambda content, int index) {
+        record Entry(Object key, ComposableLambda content, int index) {
         }
 
         /** The key of an entry added without one: its position in the list. */
@@ -83,21 +83,21 @@ public final class LazyListHost {
             indices.clear();
         }
 
-        private void add(Object key, Object contentType, ComposableLambda content, int index) {
+        private void add(Object key, ComposableLambda content, int index) {
             Object k = key != null ? key : new DefaultKey(list.size());
             indices.put(k, list.size());
-            list.add(new Entry(k, contentType, content, index));
+            list.add(new Entry(k, content, index));
         }
 
         @Override
         public void item(Object key, Object contentType, ComposableLambda content) {
-            add(key, contentType, content, -1);
+            add(key, content, -1);
         }
 
         @Override
         public void items(int count, Step contentType, ComposableLambda itemContent) {
             for (int i = 0; i < count; i++) {
-                add(null, contentType.invoke(i), itemContent, i);
+                add(null, itemContent, i);
             }
         }
 

@@ -1,5 +1,5 @@
-// Stands in for Compose animation-core's AnimationSpec (the Java code's name of it; xc in Kotlin).
+// Stands in for Compose animation-core's AnimationSpec (xc in the minified Kotlin).
 package unnamed;
 
-public interface MotionSpec extends xc {
+public interface MotionSpec {
 }

@@ -7,14 +7,4 @@ public final class PackedOffset {
     public PackedOffset(long packed) {
         this.packed = packed;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof PackedOffset && ((PackedOffset) o).packed == packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packed);
-    }
 }

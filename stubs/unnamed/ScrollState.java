@@ -1,17 +1,13 @@
-// Stands in for Compose foundation's ScrollState: the scroll position (saved by k) and the
-// interaction source its scrolling container reports to.
+// Stands in for Compose foundation's ScrollState: the scroll position (saved by k; nothing scrolls
+// in the stand-ins, so it keeps its first value) and the interaction source its container reports to.
 package unnamed;
 
 public final class ScrollState {
-    public static final Saver k = Savers.create((scope, state) -> ((ScrollState) state).getValue(), value -> new ScrollState((Integer) value));
+    public static final Saver k = Savers.create((scope, state) -> ((ScrollState) state).value, value -> new ScrollState((Integer) value));
     public final hf1 e = new hf1();
-    private final MutableValue value;
+    public final int value;
 
-    public ScrollState(int initial) {
-        value = ValueBox.mutable(initial);
-    }
-
-    public int getValue() {
-        return (Integer) value.getValue();
+    public ScrollState(int value) {
+        this.value = value;
     }
 }

@@ -2,14 +2,8 @@
 package unnamed;
 
 public final class SemanticsModifier extends SemanticsProperties implements Modifier {
-    public final boolean mergeDescendants;
-
-    private SemanticsModifier(boolean mergeDescendants) {
-        this.mergeDescendants = mergeDescendants;
-    }
-
     public static Modifier semantics(Modifier m, boolean mergeDescendants, Step properties) {
-        SemanticsModifier element = new SemanticsModifier(mergeDescendants);
+        SemanticsModifier element = new SemanticsModifier();
         properties.invoke(element);
         return m.then(element);
     }

@@ -15,10 +15,7 @@ public final class SerializerRegistry {
     }
 
     public void register(Object kClass, Object serializer) {
-        Object old = entries.putIfAbsent(kClass, serializer);
-        if (old != null && old != serializer) {
-            throw new IllegalArgumentException("Serializer for " + kClass + " already registered");
-        }
+        entries.put(kClass, serializer);
     }
 
     public void registerProvider(Object kClass, Step provider) {

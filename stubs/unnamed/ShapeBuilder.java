@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ShapeBuilder extends ColorScheme {
-    public final StateLambda builder;
-
     public ShapeBuilder(StateLambda builder) {
-        this.builder = builder;
     }
 }

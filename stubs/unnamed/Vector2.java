@@ -9,14 +9,4 @@ public class Vector2 {
         this.x = x;
         this.y = y;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Vector2 && ((Vector2) o).x == x && ((Vector2) o).y == y;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(x) * 31 + Float.hashCode(y);
-    }
 }

@@ -26,10 +26,6 @@ public final class fu implements Modifier, GestureElement {
 
     @Override
     public boolean onLongClick() {
-        if (!enabled || onLongClick == null) {
-            return false;
-        }
-        onLongClick.get();
-        return true;
+        return GestureElement.run(enabled, onLongClick);
     }
 }

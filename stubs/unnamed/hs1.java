@@ -17,7 +17,7 @@ public final class hs1 {
     }
 
     /** Gives block (value, velocity) the end of the animation: the target, at rest. */
-    public static Object h(float from, float to, float velocity, xc spec, ContentSlot block, bl2 cont) {
+    public static Object h(float from, float to, float velocity, MotionSpec spec, ContentSlot block, bl2 cont) {
         block.invoke(to, 0.0F);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 // Stands in for Compose UI's ImageVector: a named vector image of filled and stroked paths.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class kt0 {
@@ -9,21 +10,14 @@ public final class kt0 {
     public final float defaultHeight;
     public final float viewportWidth;
     public final float viewportHeight;
-    public final long tintColor;
-    public final int tintBlendMode;
-    public final boolean autoMirror;
-    public final List<Path> paths;
+    public final List<Path> paths = new ArrayList<>();
 
-    kt0(jt0 builder) {
-        name = builder.name;
-        defaultWidth = builder.defaultWidth;
-        defaultHeight = builder.defaultHeight;
-        viewportWidth = builder.viewportWidth;
-        viewportHeight = builder.viewportHeight;
-        tintColor = builder.tintColor;
-        tintBlendMode = builder.tintBlendMode;
-        autoMirror = builder.autoMirror;
-        paths = List.copyOf(builder.paths);
+    kt0(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
     }
 
     /** One path with its fill and stroke settings (cap/join 0 = Butt/Miter). */

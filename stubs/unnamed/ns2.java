@@ -1,18 +1,8 @@
-// Stands in for the composed factory of Compose foundation's toggleable.
+// Stands in for the composed factory of Compose foundation's toggleable (reached only from a dead
+// branch of ProfileUtils.toggleable, so it keeps nothing).
 package unnamed;
 
 public final class ns2 {
-    public final yz1 indication;
-    public final boolean value;
-    public final boolean enabled;
-    public final b02 role;
-    public final Step onValueChange;
-
     public ns2(yz1 indication, boolean value, boolean enabled, b02 role, Step onValueChange) {
-        this.indication = indication;
-        this.value = value;
-        this.enabled = enabled;
-        this.role = role;
-        this.onValueChange = onValueChange;
     }
 }

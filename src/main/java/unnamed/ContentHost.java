@@ -9,7 +9,7 @@ public final class ContentHost extends ComposeHostBase {
 
     /**
      * Variant 1 takes Encoder.hostContent and every other variant takes
-     * ContentLambdas.hostContent. Either is held in a StateValue, and compose reads it on each
+     * ContentLambdas.hostContent. Either is held in a MutableValue, and compose reads it on each
      * pass.
      */
     public ContentHost(Context ctx, int i) {

@@ -14,7 +14,8 @@ public final class EffectLambda implements ContentSlot {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        source.collect(interaction -> interaction == DividerScope.RELEASE ? onClick.get() : Unit.INSTANCE);
+        source.collect((ComposeScope) scope,
+                interaction -> interaction == DividerScope.RELEASE ? onClick.get() : Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -925,7 +925,7 @@ object ProfileUtils {
     }
 
     @JvmStatic
-    fun animateToTarget(state: b5, velocity: Float, scope: a5, positions: o20, target: Any?, animationSpec: xc, continuation: bl2): Any? {
+    fun animateToTarget(state: b5, velocity: Float, scope: a5, positions: o20, target: Any?, animationSpec: MotionSpec, continuation: bl2): Any? {
         val targetPosition = positions.f(target)
         val current = jx1()
         // A NaN current value is treated as 0.

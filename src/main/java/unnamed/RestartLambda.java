@@ -4,9 +4,9 @@ package unnamed;
 public final class RestartLambda implements ContentSlot {
     private final int changed;
     private final int kind;
-    private final Object host;
+    private final ContentHost host;
 
-    public RestartLambda(int changed, int kind, Object host) {
+    public RestartLambda(int changed, int kind, ContentHost host) {
         this.changed = changed;
         this.kind = kind;
         this.host = host;
@@ -14,7 +14,7 @@ public final class RestartLambda implements ContentSlot {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ((ContentHost) host).compose(ChangedFlags.update(changed | 1), (Composer) composer);
+        host.compose(ChangedFlags.update(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Kind 13: the full-screen dialog's body, composing the content with the dialog's predictive back
-// state (a remembered one when the dialog composes it without).
-public final class ScopedLambda implements ContentSlot, yk0 {
+// state (remembered here, as the dialog composes it without one).
+public final class ScopedLambda implements ContentSlot {
     public final int kind;
     private final ComposableLambda content;
 
@@ -19,11 +19,6 @@ public final class ScopedLambda implements ContentSlot, yk0 {
             backState = new InputFieldState();
             c.updateRememberedValue(backState);
         }
-        return invoke(backState, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object backState, Object composer, Object changed) {
-        return content.invokeScoped(backState, (Composer) composer, (Integer) changed);
+        return content.invokeScoped(backState, c, (Integer) changed);
     }
 }

@@ -4,16 +4,12 @@ package unnamed;
 // once, the coordinates of the collapsed bar, and whether the full-screen transition has run.
 public class SearchBarState {
     public final MutableValue progress;
-    public final MotionSpec expandSpec;
-    public final MotionSpec collapseSpec;
     public final MutableValue coordinates = ValueBox.mutable(null);
     public final MutableValue transitionActive = ValueBox.mutable(Boolean.FALSE);
     public final State currentValue = ValueBox.derived(() -> getProgress() > 0.0F ? SearchBarValue.Expanded : SearchBarValue.Collapsed);
 
-    public SearchBarState(float progress, MotionSpec expandSpec, MotionSpec collapseSpec) {
+    public SearchBarState(float progress) {
         this.progress = ValueBox.mutable(progress);
-        this.expandSpec = expandSpec;
-        this.collapseSpec = collapseSpec;
     }
 
     public float getProgress() {

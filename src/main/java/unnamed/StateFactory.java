@@ -4,8 +4,6 @@ package unnamed;
 // element (ModifierNodeElement), whose subclasses make and update their node.
 public class StateFactory implements ContentLambda {
     private final SearchBarValue initialValue;
-    private final MotionSpec expandSpec;
-    private final MotionSpec collapseSpec;
     public final int kind;
 
     public StateFactory() {
@@ -14,14 +12,12 @@ public class StateFactory implements ContentLambda {
 
     public StateFactory(SearchBarValue initialValue, MotionSpec expandSpec, MotionSpec collapseSpec, int kind) {
         this.initialValue = initialValue;
-        this.expandSpec = expandSpec;
-        this.collapseSpec = collapseSpec;
         this.kind = kind;
     }
 
     @Override
     public Object get() {
-        return new SearchBarState(initialValue == SearchBarValue.Expanded ? 1.0F : 0.0F, expandSpec, collapseSpec);
+        return new SearchBarState(initialValue == SearchBarValue.Expanded ? 1.0F : 0.0F);
     }
 
     public ElementNode createNode() {

@@ -40,8 +40,11 @@ public class LazyListTest {
         }
         c.composeRoot(screen);
         assertEquals(rows, list.children());
-        // Measuring subcomposes the entries (case 19): they take the list's width.
-        assertEquals(100, list.measure(my.a(0, 100, 0, 500)).width);
+        // Measuring subcomposes and stacks the entries (case 19): they take the list's width and,
+        // holding nothing, no height (not the 500 a node without that policy takes).
+        Placeable measured = list.measure(my.a(0, 100, 0, 500));
+        assertEquals(100, measured.width);
+        assertEquals(0, measured.height);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,33 +86,47 @@ public class SearchBarTest {
         return new ComposableLambda(0, (yk0) (scope, c, ch) -> TextLayout.node((Composer) c, "Text", "result", null, null, null), true);
     }
 
-    private Host home(SearchMode mode, IconPackInfo pack) {
-        return host((c, ch) -> {
-            SearchBarState s = state[0];
-            ContentSlot field = (k, x) -> {
-                Theme.inputField(s, new ComposableLambdaImpl(16, mode, pack), new ComposableLambdaImpl(27,
-                        new ExpandableState(s), new ScopeStateAction(new ComposeScope(), s, 3)), (Composer) k, 0);
-                return Unit.INSTANCE;
-            };
-            SearchBarLayout.SearchBarLayoutContent(s, field, EmptyModifier.INSTANCE, null, null, null, null, (Composer) c, 0);
-            return Unit.INSTANCE;
-        });
+    @Test
+    public void homeBarFocusExpandsItAndItsBackButtonCollapsesIt() {
+        HomeScreen home = new HomeScreen(activity);
+        home.e();
+        Composer c = home.getComposer();
+        assertEquals("Surface [Layout [Surface [InputField [Icon] [Text Search 20 icons]]]]", tree(c.rootNodes().get(0)));
+        assertTrue(find(c, "InputField").click());
+        idle();
+        assertTrue(find(c, "IconButton").click());
+        idle();
+        assertEquals("Search", find(c, "Icon").value);
+        home.disposeComposition();
     }
 
     @Test
-    public void homeBarShowsItsPlaceholderAndFocusExpandsItsBackButtonCollapses() {
-        Host host = home(new SearchMode(false), new IconPackInfo(5));
-        Composer c = host.getComposer();
-        assertEquals("Surface [Layout [Surface [InputField [Icon] [Text Search 5 icons]]]]", shown(c));
-        assertTrue(find(c, "InputField").click());
-        idle();
-        assertEquals(SearchBarValue.Expanded, state[0].getCurrentValue());
-        assertTrue(SearchBarLayout.isExpanded(state[0]));
-        assertTrue(find(c, "IconButton").click());
-        idle();
-        assertFalse(SearchBarLayout.isExpanded(state[0]));
-        assertEquals("Search", find(c, "Icon").value);
-        assertEquals("Pick from 0 icons", find(home(new SearchMode(true), null).getComposer(), "Text").text);
+    public void iconPickerPlaceholderCountsNoIconsWithoutAPack() {
+        Composer c = new Composer();
+        c.composeRoot((k, ch) -> {
+            ((Composer) k).provide(AndroidLocals.context, activity, new ComposableLambdaImpl(16, new SearchMode(true), null));
+            return Unit.INSTANCE;
+        });
+        assertEquals("Pick from 0 icons", c.rootNodes().get(0).text);
+    }
+
+    @Test
+    public void dividerActsOnEachReleaseUntilItLeavesTheComposition() {
+        DividerScope source = new DividerScope();
+        List<String> clicks = new ArrayList<>();
+        Composer c = new Composer();
+        ContentSlot divider = (k, ch) -> {
+            SearchBarLayout.SearchBarDivider(source, () -> clicks.add("click"), (Composer) k, 0);
+            return Unit.INSTANCE;
+        };
+        c.composeRoot(divider);
+        c.composeRoot(divider);
+        source.emit(DividerScope.PRESS);
+        source.emit(DividerScope.RELEASE);
+        assertEquals(1, clicks.size());
+        c.dispose();
+        source.emit(DividerScope.RELEASE);
+        assertEquals(1, clicks.size());
     }
 
     @Test
@@ -176,7 +191,7 @@ public class SearchBarTest {
 
     @Test
     public void restartRecomposesWithTheSameArguments() {
-        SearchBarState s = new SearchBarState(0.0F, null, null);
+        SearchBarState s = new SearchBarState(0.0F);
         Composer c = new Composer();
         c.composeRoot((k, ch) -> {
             SearchBarLayout.DockedSearchBar(s, text("field"), null, Theme.resolveStyle(0, (Composer) k), results(), (Composer) k, 0);

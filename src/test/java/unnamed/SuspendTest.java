@@ -52,9 +52,11 @@ public class SuspendTest {
     @Test
     public void unknownAnchorsAndTargetsAtTheStartDoNotMove() {
         b5 state = new b5();
-        ProfileUtils.animateToTarget(state, 0F, state, anchors(), "missing", spec, caller);
         ProfileUtils.animateToTarget(state, 0F, state, anchors(), "closed", spec, caller);
         assertTrue(Float.isNaN(state.i.g()));
+        state.i.value = 5F;
+        ProfileUtils.animateToTarget(state, 0F, state, anchors(), "missing", spec, caller);
+        assertEquals(5F, state.i.g(), 0F);
     }
 
     @Test

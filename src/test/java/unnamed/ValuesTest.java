@@ -37,7 +37,9 @@ public class ValuesTest {
     public void offsetPacksBothWaysAndUnspecifiedStaysApart() {
         PackedOffset packed = (PackedOffset) new MultiTransform(5).invoke(new Vector2(3f, -1f));
         assertEquals(Float.floatToRawIntBits(3f), (int) (packed.packed >> 32));
-        assertEquals(new Vector2(3f, -1f), new MultiTransform(4).invoke(packed));
+        Vector2 back = (Vector2) new MultiTransform(4).invoke(packed);
+        assertEquals(3f, back.x, 0f);
+        assertEquals(-1f, back.y, 0f);
         PackedOffset unspecified = new PackedOffset(PackedSize.of(Float.NaN, Float.NaN));
         assertSame(UnspecifiedValues.UNSPECIFIED, new MultiTransform(4).invoke(unspecified));
     }
