@@ -12,8 +12,6 @@ public final class Typography {
 
     /** Black on light colours (luminance of at least a half), white on dark ones. */
     public static long contentColorFor(long color, Composer c) {
-        int argb = Color.toArgb(color);
-        double luminance = (0.2126 * (argb >> 16 & 0xFF) + 0.7152 * (argb >> 8 & 0xFF) + 0.0722 * (argb & 0xFF)) / 255;
-        return luminance >= 0.5 ? Color.BLACK : Color.WHITE;
+        return zp.U(color) >= 0.5F ? Color.BLACK : Color.WHITE;
     }
 }
