@@ -90,6 +90,9 @@ public class Composer {
         for (int index = group.slots.size() - 1; index >= 0; index--) {
             removeSlot(writer, index, group.slots.get(index));
         }
+        if (group.node != null) {
+            group.node.release();
+        }
     }
 
     private void removeSlot(SlotWriter writer, int index, Object value) {

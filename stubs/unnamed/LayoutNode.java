@@ -18,6 +18,7 @@ public class LayoutNode implements Measurable {
     public String text;
     /** What else it shows (an icon, a colour, ...), if anything. */
     public Object value;
+    private NodeMeasureScope measureScope;
 
     public LayoutNode() {
     }
@@ -87,13 +88,24 @@ public class LayoutNode implements Measurable {
     @Override
     public Placeable measure(long constraints) {
         if (measurePolicy != null) {
-            Object result = measurePolicy.measure(new NodeMeasureScope(this), new ArrayList<Object>(children()), constraints);
+            if (measureScope == null) {
+                measureScope = new NodeMeasureScope(this);
+            }
+            Object result = measurePolicy.measure(measureScope, new ArrayList<Object>(children()), constraints);
             if (result instanceof MeasureResult) {
                 MeasureResult measured = (MeasureResult) result;
                 return new Placeable(measured.width, measured.height);
             }
         }
         return Placeable.ofConstraints(constraints);
+    }
+
+    /** The node left the composition: what it subcomposed leaves too. */
+    void release() {
+        if (measureScope != null) {
+            measureScope.dispose();
+            measureScope = null;
+        }
     }
 
     @Override

@@ -19,4 +19,9 @@ public class NodeMeasureScope implements SubcomposeScope {
         composer.composeRoot(content);
         return composer.rootNodes();
     }
+
+    void dispose() {
+        slots.values().forEach(Composer::dispose);
+        slots.clear();
+    }
 }
