@@ -9,14 +9,12 @@ import android.os.Looper;
 import android.os.Parcelable;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 public abstract class ComposeHostBase extends android.view.ViewGroup {
     private Composer composer;
     private CompositionLocalMap parent;
-    private Set<SnapshotState> observed;
+    private final SnapshotObserver observer = new SnapshotObserver();
     private boolean pending;
-    private final Runnable onStateChanged = this::scheduleRecompose;
     private final Saveables.Registry saveables = new Saveables.Registry();
 
     public ComposeHostBase(Context ctx) {
@@ -59,14 +57,16 @@ public abstract class ComposeHostBase extends android.view.ViewGroup {
         locals.put(AndroidLocals.view, this);
         locals.put(Saveables.registry, saveables);
         locals.putIfAbsent(Locals.density, new w40(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale));
-        stopObserving();
-        observed = SnapshotState.readsOf(() -> composer.composeRoot((c, ignored) -> {
-            provideAll((Composer) c, locals.entrySet().toArray(new Map.Entry[0]), 0);
+        observer.observeReads(this, host -> {
+            scheduleRecompose();
             return Unit.INSTANCE;
-        }));
-        for (SnapshotState state : observed) {
-            state.addListener(onStateChanged);
-        }
+        }, () -> {
+            composer.composeRoot((c, ignored) -> {
+                provideAll((Composer) c, locals.entrySet().toArray(new Map.Entry[0]), 0);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
     }
 
     private void provideAll(Composer c, Map.Entry[] entries, int index) {
@@ -87,17 +87,9 @@ public abstract class ComposeHostBase extends android.view.ViewGroup {
         }
     }
 
-    private void stopObserving() {
-        if (observed != null) {
-            for (SnapshotState state : observed) {
-                state.removeListener(onStateChanged);
-            }
-        }
-    }
-
     /** Disposes the composition: everything composed leaves it. */
     public void disposeComposition() {
-        stopObserving();
+        observer.clear(this);
         if (composer != null) {
             composer.dispose();
             composer = null;
