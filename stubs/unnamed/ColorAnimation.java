@@ -6,12 +6,6 @@ public final class ColorAnimation {
     }
 
     public static State animate(long target, MotionSpec spec, Composer c, int changed, int defaultsMask) {
-        Object state = c.rememberedValue();
-        if (state == SlotDefaults.EMPTY) {
-            state = ValueBox.mutable(new Color(target));
-            c.updateRememberedValue(state);
-        }
-        ((MutableValue) state).setValue(new Color(target));
-        return (State) state;
+        return hs1.N(new Color(target), c);
     }
 }

@@ -67,9 +67,7 @@ public class Composer {
 
     private void endGroup() {
         Group group = current;
-        while (group.children.size() > group.childPos) {
-            removed(group.children.remove(group.children.size() - 1));
-        }
+        removeUnvisited(group);
         while (group.slots.size() > group.slotPos) {
             int index = group.slots.size() - 1;
             removeSlot(new SlotWriter(group.slots), index, group.slots.get(index));
@@ -79,6 +77,13 @@ public class Composer {
         current = group.parent;
         inserting = current != null && current.fresh;
         compoundKeyHash = current != null ? current.hash : 0;
+    }
+
+    /** Removes the child groups that this pass did not reach, the last first. */
+    private void removeUnvisited(Group group) {
+        while (group.children.size() > group.childPos) {
+            removed(group.children.remove(group.children.size() - 1));
+        }
     }
 
     /** Leaves every slot value of a removed group, nested groups first. */
@@ -264,19 +269,15 @@ public class Composer {
         root.childPos = 0;
         inserting = root.fresh;
         content.invoke(this, 0);
-        while (root.children.size() > root.childPos) {
-            removed(root.children.remove(root.children.size() - 1));
-        }
+        removeUnvisited(root);
         root.fresh = false;
         runReleased();
     }
 
     /** Removes everything composed (the composition is disposed). */
     public void dispose() {
-        for (int i = root.children.size() - 1; i >= 0; i--) {
-            removed(root.children.get(i));
-        }
-        root.children.clear();
+        root.childPos = 0;
+        removeUnvisited(root);
         runReleased();
     }
 

@@ -16,13 +16,6 @@ public final class FieldLayouts {
     }
 
     static void field(Composer c, String text, ContentSlot leading, ContentSlot trailing, ContentSlot supporting) {
-        TextLayout.node(c, "TextField", text, null, null, (composer, changed) -> {
-            for (ContentSlot slot : new ContentSlot[]{leading, trailing, supporting}) {
-                if (slot != null) {
-                    slot.invoke(composer, 0);
-                }
-            }
-            return Unit.INSTANCE;
-        });
+        TextLayout.node(c, "TextField", text, null, null, TextLayout.inOrder(leading, trailing, supporting));
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 public class LayoutNode implements Measurable {
     public Composer.Group group;
@@ -58,26 +59,20 @@ public class LayoutNode implements Measurable {
 
     /** Runs the click of the first modifier element that takes one; false when none does. */
     public boolean click() {
-        for (Modifier element : modifier.elements()) {
-            if (element instanceof GestureElement && ((GestureElement) element).onClick()) {
-                return true;
-            }
-        }
-        return false;
+        return gesture(GestureElement::onClick);
     }
 
     public boolean longClick() {
-        for (Modifier element : modifier.elements()) {
-            if (element instanceof GestureElement && ((GestureElement) element).onLongClick()) {
-                return true;
-            }
-        }
-        return false;
+        return gesture(GestureElement::onLongClick);
     }
 
     public boolean drag(float delta) {
+        return gesture(element -> element.onDrag(delta));
+    }
+
+    private boolean gesture(Predicate<GestureElement> action) {
         for (Modifier element : modifier.elements()) {
-            if (element instanceof GestureElement && ((GestureElement) element).onDrag(delta)) {
+            if (element instanceof GestureElement && action.test((GestureElement) element)) {
                 return true;
             }
         }

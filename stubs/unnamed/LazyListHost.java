@@ -47,22 +47,18 @@ public final class LazyListHost {
         Entries entries = (Entries) factory.itemProvider.get();
         entries.clear();
         content.invoke(entries);
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(() -> new LayoutNode("LazyColumn", null, null));
-        }
-        c.useNode();
-        LayoutNode node = c.currentNode();
-        node.modifier = modifier;
+        LayoutNode node = TextLayout.node(c, "LazyColumn", null, null, modifier, (composer, changedArg) -> {
+            Composer inner = (Composer) composer;
+            for (int i = 0; i < entries.list.size(); i++) {
+                Object key = entries.getKey(i);
+                inner.startReplaceGroup(key.hashCode());
+                factory.getContent(i, key).invoke(inner, 0);
+                inner.end(false);
+            }
+            return Unit.INSTANCE;
+        });
         node.measurePolicy = (scope, measurables, constraints) ->
                 new ComposableLambdaImpl(19, factory, COLUMN).invoke(scope, new Constraints(constraints));
-        for (int i = 0; i < entries.list.size(); i++) {
-            Object key = entries.getKey(i);
-            c.startReplaceGroup(key.hashCode());
-            factory.getContent(i, key).invoke(c, 0);
-            c.end(false);
-        }
-        c.end(true);
         c.end(false);
     }
 

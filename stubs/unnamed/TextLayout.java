@@ -30,4 +30,16 @@ public final class TextLayout {
         composer.end(true);
         return node;
     }
+
+    /** Content that composes the given slots in order, skipping the absent ones. */
+    public static ContentSlot inOrder(ContentSlot... slots) {
+        return (composer, changed) -> {
+            for (ContentSlot slot : slots) {
+                if (slot != null) {
+                    slot.invoke(composer, 0);
+                }
+            }
+            return Unit.INSTANCE;
+        };
+    }
 }

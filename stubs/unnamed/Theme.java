@@ -25,13 +25,6 @@ public final class Theme {
             c.updateRememberedValue(scope);
         }
         Modifier focus = ModifierExtensions.onFocusChanged(EmptyModifier.INSTANCE, new DrawLambda(0, scope, state, true));
-        TextLayout.node(c, "InputField", null, null, focus, (composer, ch) -> {
-            for (ContentSlot slot : new ContentSlot[]{leadingIcon, placeholder}) {
-                if (slot != null) {
-                    slot.invoke(composer, 0);
-                }
-            }
-            return Unit.INSTANCE;
-        });
+        TextLayout.node(c, "InputField", null, null, focus, TextLayout.inOrder(leadingIcon, placeholder));
     }
 }

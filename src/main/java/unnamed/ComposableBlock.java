@@ -13,16 +13,7 @@ public final class ComposableBlock implements IndexedContent {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        String text = String.valueOf(index);
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(() -> new LayoutNode("Row", text, null));
-        } else {
-            c.currentNode().text = text;
-        }
-        c.useNode();
-        c.end(true);
+        TextLayout.node((Composer) composer, "Row", String.valueOf(index), null, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class qe implements yk0 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        zk.text((Composer) composer, "Section " + (kind - 14));
+        TextLayout.node((Composer) composer, "Text", "Section " + (kind - 14), null, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -13,19 +13,7 @@ public final class zk implements ContentSlot {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        text((Composer) composer, kind == 13 ? "Content" : "Content " + (kind - 24));
+        TextLayout.node((Composer) composer, "Text", kind == 13 ? "Content" : "Content " + (kind - 24), null, null, null);
         return Unit.INSTANCE;
-    }
-
-    /** Emits one text node. */
-    static void text(Composer c, String text) {
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(() -> new LayoutNode("Text", text, null));
-        } else {
-            c.currentNode().text = text;
-        }
-        c.useNode();
-        c.end(true);
     }
 }
