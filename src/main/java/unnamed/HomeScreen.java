@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import k4ustu3h.monocons.izzy.R;
 
-/** The home screen: the search bar above the list of two sections and twenty items. */
+/**
+ * The home screen: the search bar above the list of two sections and twenty items. Expanded, the
+ * bar's popup shows the same list as its results.
+ */
 public class HomeScreen extends ComposeHostBase {
     /** The icon count the placeholder shows. */
     public static final int ICON_COUNT = 20;
@@ -29,7 +32,12 @@ public class HomeScreen extends ComposeHostBase {
                     (Composer) composer, 0);
             return Unit.INSTANCE;
         };
+        ComposableLambda results = new ComposableLambda(0, (yk0) (scope, composer, flags) -> {
+            LazyListHost.list(EmptyModifier.INSTANCE, new DispatchLambda(20), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }, true);
         SearchBarLayout.SearchBarLayoutContent(state, inputField, EmptyModifier.INSTANCE, null, null, null, null, c, 0);
+        SearchBarLayout.FullScreenSearchBar(state, inputField, null, null, null, results, c, 0);
         LazyListHost.list(EmptyModifier.INSTANCE, new DispatchLambda(20), c, 0);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -39,7 +40,27 @@ public class StartTest {
         field.click();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         controller.recreate();
-        assertEquals("Back", find(home(controller.get()), "IconButton").children().get(0).text);
+        HomeScreen home = home(controller.get());
+        assertEquals("Back", find(home, "IconButton").children().get(0).text);
+        assertEquals("Popup", home.getComposer().rootNodes().get(1).kind);
+        controller.pause().stop().destroy(); // its expanded popup leaves the back handlers with it
+    }
+
+    @Test
+    public void theExpandedBarShowsTheListAsResultsAndBackCollapsesIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeScreen home = home(activity);
+        find(home, "InputField").click();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> results = new ArrayList<>();
+        print(home.getComposer().rootNodes().get(1), "", results);
+        assertTrue(results.containsAll(List.of("Search 20 icons", "Section 1", "19")));
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+        assertEquals(2, home.getComposer().rootNodes().size());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     private static HomeScreen home(MainActivity activity) {
