@@ -12,10 +12,18 @@ public abstract class SuspendLambda implements bl2 {
 
     public abstract Object invokeSuspend(Object result);
 
-    /** Resumes the state machine where it stopped and hands a finished result on. */
+    /** Resumes the state machine where it stopped and hands a finished result, or what it threw, on. */
     @Override
     public void resumeWith(Object result) {
-        Object outcome = invokeSuspend(result);
+        Object outcome;
+        try {
+            outcome = invokeSuspend(result);
+        } catch (Throwable e) {
+            if (completion == null) {
+                throw e;
+            }
+            outcome = e;
+        }
         if (outcome != z00.COROUTINE_SUSPENDED && completion != null) {
             completion.resumeWith(outcome);
         }

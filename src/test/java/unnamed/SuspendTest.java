@@ -4,6 +4,10 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
 
 public class SuspendTest {
@@ -64,6 +68,28 @@ public class SuspendTest {
         List<Object> ran = new ArrayList<>();
         ProfileUtils.runGuarded(() -> "input", (value, cont) -> ran.add(value), null);
         assertEquals(List.of("input"), ran);
+    }
+
+    @Test
+    public void runGuardedWaitsForASuspendedActionAndThenResumesItsCallerOnce() {
+        DelayedRunner runner = new DelayedRunner();
+        List<Object> resumed = new ArrayList<>();
+        Continuation<kotlin.Unit> suspendedCaller = new Continuation<>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                resumed.add(result);
+            }
+        };
+        Object result = ProfileUtils.runGuarded(() -> 100L, (start, cont) -> runner.run((Long) start, null, (SuspendLambda) cont), suspendedCaller);
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), result);
+        assertTrue(resumed.isEmpty());
+        runner.frame(160L);
+        assertEquals(List.of(kotlin.Unit.INSTANCE), resumed);
     }
 
     @Test
