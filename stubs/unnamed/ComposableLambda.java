@@ -2,7 +2,7 @@
 // with two (composer, changed), three (scope, composer, changed) or four (item) arguments.
 package unnamed;
 
-public class ComposableLambda implements ContentSlot, yk0, IndexedContent {
+public class ComposableLambda implements ContentSlot, TriFunction, IndexedContent {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -20,7 +20,7 @@ public class ComposableLambda implements ContentSlot, yk0, IndexedContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return ((yk0) block).invoke(scope, composer, changed);
+        return ((TriFunction) block).invoke(scope, composer, changed);
     }
 
     public Object invokeScoped(Object scope, Composer composer, int changed) {

@@ -56,7 +56,7 @@ public abstract class ComposeHostBase extends android.view.ViewGroup {
         locals.put(AndroidLocals.context, getContext());
         locals.put(AndroidLocals.view, this);
         locals.put(Saveables.registry, saveables);
-        locals.putIfAbsent(Locals.density, new w40(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale));
+        locals.putIfAbsent(Locals.density, new DensityImpl(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale));
         observer.observeReads(this, host -> {
             scheduleRecompose();
             return Unit.INSTANCE;

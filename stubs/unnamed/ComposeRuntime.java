@@ -53,7 +53,7 @@ public final class ComposeRuntime {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            return ((yk0) body.getValue()).invoke(scope, composer, changed);
+            return ((TriFunction) body.getValue()).invoke(scope, composer, changed);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Constraints (boxed); my reads the packed value.
+// Stands in for Compose UI's Constraints (boxed); PackedConstraints reads the packed value.
 package unnamed;
 
 public final class Constraints {

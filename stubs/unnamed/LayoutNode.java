@@ -12,7 +12,7 @@ public class LayoutNode implements Measurable {
     public Modifier modifier = EmptyModifier.INSTANCE;
     public CompositionLocalMap locals;
     public int compositeKeyHash;
-    public t11 layoutDirection = t11.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     /** The kind of framework composable that emitted it ("Text", "Icon", "Surface", ...), if any. */
     public String kind;
     /** The text it shows, if any. */

@@ -10,18 +10,18 @@ import java.util.Map;
 public final class LazyListHost {
     /** Stacks the items vertically until the height is used up. */
     static final LazyMeasurePolicy COLUMN = (scope, constraints) -> {
-        long itemConstraints = my.a(0, my.h(constraints), 0, my.INFINITY);
+        long itemConstraints = PackedConstraints.a(0, PackedConstraints.h(constraints), 0, PackedConstraints.INFINITY);
         List<Placeable> placeables = new ArrayList<>();
-        int width = my.j(constraints);
+        int width = PackedConstraints.j(constraints);
         int height = 0;
-        for (int i = 0; i < scope.provider().getItemCount() && height < my.g(constraints); i++) {
+        for (int i = 0; i < scope.provider().getItemCount() && height < PackedConstraints.g(constraints); i++) {
             for (Placeable p : scope.measure(i, itemConstraints)) {
                 placeables.add(p);
                 width = Math.max(width, p.width);
                 height += p.height;
             }
         }
-        height = Math.max(my.i(constraints), my.g(constraints) == my.INFINITY ? height : Math.min(height, my.g(constraints)));
+        height = Math.max(PackedConstraints.i(constraints), PackedConstraints.g(constraints) == PackedConstraints.INFINITY ? height : Math.min(height, PackedConstraints.g(constraints)));
         return scope.layout(width, height, EmptyMap.INSTANCE, placement -> {
             int y = 0;
             for (Placeable p : placeables) {

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class Locals {
-    public static final CompositionKey density = new CompositionKey(() -> new w40(1.0F, 1.0F));
-    public static final CompositionKey layoutDirection = new CompositionKey(() -> t11.Ltr);
+    public static final CompositionKey density = new CompositionKey(() -> new DensityImpl(1.0F, 1.0F));
+    public static final CompositionKey layoutDirection = new CompositionKey(() -> LayoutDirection.Ltr);
 
     private Locals() {
     }

@@ -15,8 +15,8 @@ public class Placeable {
 
     /** The largest size the constraints allow (the smallest where they are unbounded). */
     public static Placeable ofConstraints(long constraints) {
-        int width = my.h(constraints) == my.INFINITY ? my.j(constraints) : my.h(constraints);
-        int height = my.g(constraints) == my.INFINITY ? my.i(constraints) : my.g(constraints);
+        int width = PackedConstraints.h(constraints) == PackedConstraints.INFINITY ? PackedConstraints.j(constraints) : PackedConstraints.h(constraints);
+        int height = PackedConstraints.g(constraints) == PackedConstraints.INFINITY ? PackedConstraints.i(constraints) : PackedConstraints.g(constraints);
         return new Placeable(width, height);
     }
 

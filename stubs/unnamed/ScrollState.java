@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ScrollState {
     public static final Saver k = Savers.create((scope, state) -> ((ScrollState) state).value, value -> new ScrollState((Integer) value));
-    public final hf1 e = new hf1();
+    public final MutableInteractionSource e = new MutableInteractionSource();
     public final int value;
 
     public ScrollState(int value) {

@@ -9,7 +9,7 @@ public final class SemanticsHelpers {
     }
 
     public static void setRole(SemanticsReceiver r, int role) {
-        r.set(SemanticsKeys.role, new b02(role));
+        r.set(SemanticsKeys.role, new Role(role));
     }
 
     public static void setDescription(SemanticsReceiver r, String description) {

@@ -2,11 +2,11 @@
 // invokeSuspend runs until it finishes or answers COROUTINE_SUSPENDED.
 package unnamed;
 
-public abstract class SuspendLambda implements bl2 {
+public abstract class SuspendLambda implements SuspendContinuation {
     /** Gets the result once this state machine finishes. */
-    public final bl2 completion;
+    public final SuspendContinuation completion;
 
-    public SuspendLambda(bl2 completion) {
+    public SuspendLambda(SuspendContinuation completion) {
         this.completion = completion;
     }
 

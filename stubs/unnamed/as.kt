@@ -10,7 +10,7 @@ import kotlin.coroutines.resumeWithException
 object `as` {
     @JvmStatic
     suspend fun A(block: ContentSlot): Any? = suspendCoroutineUninterceptedOrReturn { caller ->
-        val result = block.invoke(ComposeScope(), bl2 { outcome ->
+        val result = block.invoke(ComposeScope(), SuspendContinuation { outcome ->
             if (outcome is Throwable) caller.resumeWithException(outcome) else caller.resume(outcome)
         })
         if (result == z00.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else result

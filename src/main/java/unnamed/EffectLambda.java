@@ -6,7 +6,7 @@ public final class EffectLambda implements ContentSlot {
     private final ContentLambda onClick;
     public final int kind;
 
-    public EffectLambda(DividerScope source, ContentLambda onClick, bl2 completion, int kind) {
+    public EffectLambda(DividerScope source, ContentLambda onClick, SuspendContinuation completion, int kind) {
         this.source = source;
         this.onClick = onClick;
         this.kind = kind;

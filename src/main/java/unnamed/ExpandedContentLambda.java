@@ -2,7 +2,7 @@ package unnamed;
 
 // The full-screen dialog's content: SearchBarInputField with the dialog's back state and the
 // window insets of the moment.
-public final class ExpandedContentLambda implements yk0 {
+public final class ExpandedContentLambda implements TriFunction {
     private final SearchBarState state;
     private final ColorScheme shape;
     private final TextStyleHolder colors;

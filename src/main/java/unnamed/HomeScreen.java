@@ -32,7 +32,7 @@ public class HomeScreen extends ComposeHostBase {
                     (Composer) composer, 0);
             return Unit.INSTANCE;
         };
-        ComposableLambda results = new ComposableLambda(0, (yk0) (scope, composer, flags) -> {
+        ComposableLambda results = new ComposableLambda(0, (TriFunction) (scope, composer, flags) -> {
             LazyListHost.list(EmptyModifier.INSTANCE, new DispatchLambda(20), (Composer) composer, 0);
             return Unit.INSTANCE;
         }, true);

@@ -21,49 +21,49 @@ import java.util.UUID
 object ProfileUtils {
 
     @JvmField
-    var aboutIconCache: kt0? = null
+    var aboutIconCache: ImageVector? = null
 
     @JvmField
-    var checkIconCache: kt0? = null
+    var checkIconCache: ImageVector? = null
 
     @JvmField
-    val defaultHolder = i4(1)
+    val defaultHolder = DefaultHolderStep(1)
 
     @JvmField
-    val producerCache = c20(g3(1))
+    val producerCache = StaticProvidableCompositionLocal(NullLocalFactory(1))
 
     @JvmField
-    val lambda1 = ComposableLambda(-936590282, zk(13), false)
+    val lambda1 = ComposableLambda(-936590282, PlaceholderContent(13), false)
 
     @JvmField
-    val lambda2 = ComposableLambda(162210907, qe(15), false)
+    val lambda2 = ComposableLambda(162210907, SectionItemContent(15), false)
 
     @JvmField
-    val lambda3 = ComposableLambda(110190674, qe(16), false)
+    val lambda3 = ComposableLambda(110190674, SectionItemContent(16), false)
 
     @JvmField
-    val lambda4 = ComposableLambda(-1458880054, qe(17), false)
+    val lambda4 = ComposableLambda(-1458880054, SectionItemContent(17), false)
 
     @JvmField
-    val lambda5 = ComposableLambda(-79927167, qe(18), false)
+    val lambda5 = ComposableLambda(-79927167, SectionItemContent(18), false)
 
     @JvmField
-    val lambda6 = ComposableLambda(-489887388, zk(25), false)
+    val lambda6 = ComposableLambda(-489887388, PlaceholderContent(25), false)
 
     @JvmField
-    val lambda7 = ComposableLambda(1629163587, zk(26), false)
+    val lambda7 = ComposableLambda(1629163587, PlaceholderContent(26), false)
 
     @JvmField
-    val lambda8 = ComposableLambda(-546752734, zk(27), false)
+    val lambda8 = ComposableLambda(-546752734, PlaceholderContent(27), false)
 
     @JvmField
-    val lambda9 = ComposableLambda(1572298241, zk(28), false)
+    val lambda9 = ComposableLambda(1572298241, PlaceholderContent(28), false)
 
     @JvmField
     val lock = Any()
 
     @JvmField
-    val unitScale = w40(1.0f, 1.0f)
+    val unitScale = DensityImpl(1.0f, 1.0f)
 
     @JvmField
     val emptyStackTrace = arrayOf<StackTraceElement>()
@@ -80,22 +80,22 @@ object ProfileUtils {
     val syncLock = Any()
 
     @JvmField
-    val defaultEntry = i62(19)
+    val defaultEntry = DefaultEntryStep(19)
 
     @JvmStatic
     @Throws(IOException::class)
-    fun readMetadata(inputStream: FileInputStream, metadataVersion: ByteArray, profileVersion: ByteArray, profiles: Array<f50>): Array<f50>? {
-        val versionB = sx0.B
+    fun readMetadata(inputStream: FileInputStream, metadataVersion: ByteArray, profileVersion: ByteArray, profiles: Array<DexProfileData>): Array<DexProfileData>? {
+        val versionB = ProfileVersion.B
         if (metadataVersion.contentEquals(versionB)) {
-            if (sx0.w.contentEquals(profileVersion)) {
-                f.p("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher")
+            if (ProfileVersion.w.contentEquals(profileVersion)) {
+                ProfileErrors.p("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher")
                 return null
             }
             if (!metadataVersion.contentEquals(versionB)) {
-                f.p("Unsupported meta version")
+                ProfileErrors.p("Unsupported meta version")
                 return null
             }
-            // The entry count takes 1 byte here and 2 bytes in the sx0.C branch; the sizes that
+            // The entry count takes 1 byte here and 2 bytes in the ProfileVersion.C branch; the sizes that
             // follow take 4 bytes each.
             val expectedProfileEntries = zp.a0(inputStream, 1).toInt()
             val uncompressedSize = zp.a0(inputStream, 4)
@@ -104,37 +104,37 @@ object ProfileUtils {
             // read() returns -1 at end of stream, so only a further byte with a value above 0
             // rejects the file.
             if (inputStream.read() > 0) {
-                f.p("Content found after the end of file")
+                ProfileErrors.p("Content found after the end of file")
                 return null
             }
             val byteArrayInputStream = ByteArrayInputStream(data)
             return byteArrayInputStream.use { stream -> readMetadataInOrder(stream, expectedProfileEntries, profiles) }
-        } else if (metadataVersion.contentEquals(sx0.C)) {
+        } else if (metadataVersion.contentEquals(ProfileVersion.C)) {
             val expectedProfileEntries = zp.a0(inputStream, 2).toInt()
             val uncompressedSize = zp.a0(inputStream, 4)
             val compressedSize = zp.a0(inputStream, 4).toInt()
             val data = zp.Z(inputStream, compressedSize, uncompressedSize.toInt())
             if (inputStream.read() > 0) {
-                f.p("Content found after the end of file")
+                ProfileErrors.p("Content found after the end of file")
                 return null
             }
             val byteArrayInputStream = ByteArrayInputStream(data)
             return byteArrayInputStream.use { stream -> readMetadataWithKeys(stream, profileVersion, expectedProfileEntries, profiles) }
         } else {
-            f.p("Unsupported meta version")
+            ProfileErrors.p("Unsupported meta version")
             return null
         }
     }
 
     @JvmStatic
     @Throws(IOException::class)
-    fun readMetadataInOrder(byteBuffer: ByteArrayInputStream, count: Int, profiles: Array<f50>): Array<f50>? {
+    fun readMetadataInOrder(byteBuffer: ByteArrayInputStream, count: Int, profiles: Array<DexProfileData>): Array<DexProfileData>? {
         // An empty payload returns an empty array, not the given profiles.
         if (byteBuffer.available() == 0)
             return arrayOf()
 
         if (count != profiles.size) {
-            f.p("Mismatched number of dex files found in metadata")
+            ProfileErrors.p("Mismatched number of dex files found in metadata")
             return null
         }
 
@@ -152,7 +152,7 @@ object ProfileUtils {
             // Entries are matched by position, so the metadata must list dex files in the same
             // order as profiles.
             if (profile.b != names[index]) {
-                f.p("Order of dexfiles in metadata did not match baseline")
+                ProfileErrors.p("Order of dexfiles in metadata did not match baseline")
                 return null
             }
             profile.e = classCounts[index]
@@ -163,12 +163,12 @@ object ProfileUtils {
 
     @JvmStatic
     @Throws(IOException::class)
-    fun readMetadataWithKeys(byteBuffer: ByteArrayInputStream, profileVersion: ByteArray, expectedProfileEntries: Int, profiles: Array<f50>): Array<f50>? {
+    fun readMetadataWithKeys(byteBuffer: ByteArrayInputStream, profileVersion: ByteArray, expectedProfileEntries: Int, profiles: Array<DexProfileData>): Array<DexProfileData>? {
         if (byteBuffer.available() == 0)
             return arrayOf()
 
         if (expectedProfileEntries != profiles.size) {
-            f.p("Mismatched number of dex files found in metadata")
+            ProfileErrors.p("Mismatched number of dex files found in metadata")
             return null
         }
 
@@ -180,7 +180,7 @@ object ProfileUtils {
             val typeIdCount = zp.a0(byteBuffer, 4)
             val numClassIds = zp.a0(byteBuffer, 2).toInt()
 
-            var profileEntry: f50? = null
+            var profileEntry: DexProfileData? = null
             if (profiles.isNotEmpty()) {
                 // The part after the first "!", or after the first ":" if there is no "!", is
                 // compared with the dex name; "base.apk!classes2.dex" matches "classes2.dex". A
@@ -201,14 +201,14 @@ object ProfileUtils {
                 }
             }
             if (profileEntry == null) {
-                f.p("Missing profile key: $profileKey")
+                ProfileErrors.p("Missing profile key: $profileKey")
                 return null
             }
             profileEntry.d = typeIdCount
             // Class indexes are always read so the stream stays aligned, but they are stored only
-            // for sx0.A.
+            // for ProfileVersion.A.
             val classDefIndexes = readClassIndexes(byteBuffer, numClassIds)
-            if (profileVersion.contentEquals(sx0.A)) {
+            if (profileVersion.contentEquals(ProfileVersion.A)) {
                 profileEntry.e = numClassIds
                 profileEntry.h = classDefIndexes
             }
@@ -218,27 +218,27 @@ object ProfileUtils {
 
     @JvmStatic
     @Throws(IOException::class)
-    fun readProfile(inputStream: FileInputStream, version: ByteArray, apkName: String): Array<f50>? {
-        // Only sx0.x is readable here; the count takes 1 byte and the two sizes take 4 bytes each.
-        if (version.contentEquals(sx0.x)) {
+    fun readProfile(inputStream: FileInputStream, version: ByteArray, apkName: String): Array<DexProfileData>? {
+        // Only ProfileVersion.x is readable here; the count takes 1 byte and the two sizes take 4 bytes each.
+        if (version.contentEquals(ProfileVersion.x)) {
             val count = zp.a0(inputStream, 1).toInt()
             val uncompressedSize = zp.a0(inputStream, 4)
             val compressedSize = zp.a0(inputStream, 4).toInt()
             val data = zp.Z(inputStream, compressedSize, uncompressedSize.toInt())
             if (inputStream.read() > 0) {
-                f.p("Content found after the end of file")
+                ProfileErrors.p("Content found after the end of file")
                 return null
             }
             val byteArrayInputStream = ByteArrayInputStream(data)
             return byteArrayInputStream.use { stream -> readProfileData(stream, apkName, count) }
         }
-        f.p("Unsupported version")
+        ProfileErrors.p("Unsupported version")
         return null
     }
 
     @JvmStatic
     @Throws(IOException::class)
-    fun readProfileData(byteBuffer: ByteArrayInputStream, apkName: String, count: Int): Array<f50>? {
+    fun readProfileData(byteBuffer: ByteArrayInputStream, apkName: String, count: Int): Array<DexProfileData>? {
         // An empty payload yields an empty array rather than count entries.
         if (byteBuffer.available() == 0)
             return arrayOf()
@@ -252,7 +252,7 @@ object ProfileUtils {
             val checksum = zp.a0(byteBuffer, 4)
             val numMethodIds = zp.a0(byteBuffer, 4)
             val dexKey = String(zp.Y(byteBuffer, keyLength), StandardCharsets.UTF_8)
-            f50(apkName, dexKey, checksum, classCount, hotMethodRegionSize.toInt(), numMethodIds.toInt(), IntArray(classCount), TreeMap<Int, Int>())
+            DexProfileData(apkName, dexKey, checksum, classCount, hotMethodRegionSize.toInt(), numMethodIds.toInt(), IntArray(classCount), TreeMap<Int, Int>())
         }
         for (currentDex in dexEntries) {
             val available = byteBuffer.available()
@@ -292,7 +292,7 @@ object ProfileUtils {
             // Overrunning the region means the entries did not fit the declared size, and the
             // whole read returns null.
             if (byteBuffer.available() != remainingAfterMethods) {
-                f.p("Read too much data during profile line parse")
+                ProfileErrors.p("Read too much data during profile line parse")
                 return null
             }
             currentDex.h = readClassIndexes(byteBuffer, currentDex.e)
@@ -322,92 +322,92 @@ object ProfileUtils {
     }
 
     /**
-     * This mirrors rememberSecondaryHandle; only the state type and the tags passed to ec and fb
+     * This mirrors rememberSecondaryHandle; only the state type and the tags passed to TargetSendEffect and TargetReceiveEffect
      * differ.
      */
     @JvmStatic
-    fun rememberPrimaryHandle(target: g02, key: nf0, composer: Composer, changedFlags: Int): gc {
+    fun rememberPrimaryHandle(target: HandleTarget, key: HandleKey, composer: Composer, changedFlags: Int): PrimaryHandle {
         val keyChanged = composer.changed(key)
         var stateValue = composer.rememberedValue()
         val empty: EmptyValue = SlotDefaults.EMPTY
         // The state is rebuilt when key changes or the slot holds the SlotDefaults.EMPTY marker; each later
         // value is keyed on the one before it.
         if (keyChanged || stateValue === empty) {
-            stateValue = lc(target, key)
+            stateValue = PrimaryHandleState(target, key)
             composer.updateRememberedValue(stateValue)
         }
-        val state = stateValue as lc
+        val state = stateValue as PrimaryHandleState
         var channelValue = composer.rememberedValue()
         if (channelValue === empty) {
-            channelValue = wl.a(-1, 0, 6)
+            channelValue = Channels.a(-1, 0, 6)
             composer.updateRememberedValue(channelValue)
         }
-        val channel = channelValue as dq
+        val channel = channelValue as ConflatedChannel
         val targetChanged = composer.changedInstance(channel) or
             ((((changedFlags and 0xe) xor 6) > 4 && composer.changed(target)) || (changedFlags and 6) == 4)
         var effectValue = composer.rememberedValue()
         if (targetChanged || effectValue === empty) {
-            effectValue = ec(channel, target, 1)
+            effectValue = TargetSendEffect(channel, target, 1)
             composer.updateRememberedValue(effectValue)
         }
-        zb1.h(effectValue as ContentLambda, composer)
+        Effects.h(effectValue as ContentLambda, composer)
         val launchChanged = composer.changedInstance(channel) or composer.changed(state)
         var launchValue = composer.rememberedValue()
         if (launchChanged || launchValue === empty) {
-            launchValue = fb(channel, state, null, 2)
+            launchValue = TargetReceiveEffect(channel, state, null, 2)
             composer.updateRememberedValue(launchValue)
         }
-        zb1.g(state, channel, launchValue as ContentSlot, composer)
+        Effects.g(state, channel, launchValue as ContentSlot, composer)
         // state.d is refreshed on every call, so a density change rebuilds the handle below.
         state.d = composer.consume(Locals.density) as Density
         val densityChanged = composer.changed(state.d) or composer.changed(state)
         var handleValue = composer.rememberedValue()
         if (densityChanged || handleValue === empty) {
-            handleValue = gc(state)
+            handleValue = PrimaryHandle(state)
             composer.updateRememberedValue(handleValue)
         }
-        return handleValue as gc
+        return handleValue as PrimaryHandle
     }
 
     @JvmStatic
-    fun rememberSecondaryHandle(target: g02, key: nf0, composer: Composer, changedFlags: Int): jc {
+    fun rememberSecondaryHandle(target: HandleTarget, key: HandleKey, composer: Composer, changedFlags: Int): SecondaryHandle {
         val keyChanged = composer.changed(key)
         var stateValue = composer.rememberedValue()
         val empty: EmptyValue = SlotDefaults.EMPTY
         if (keyChanged || stateValue === empty) {
-            stateValue = bc(target, key)
+            stateValue = SecondaryHandleState(target, key)
             composer.updateRememberedValue(stateValue)
         }
-        val state = stateValue as bc
+        val state = stateValue as SecondaryHandleState
         var channelValue = composer.rememberedValue()
         if (channelValue === empty) {
-            channelValue = wl.a(-1, 0, 6)
+            channelValue = Channels.a(-1, 0, 6)
             composer.updateRememberedValue(channelValue)
         }
-        val channel = channelValue as dq
+        val channel = channelValue as ConflatedChannel
         val targetChanged = composer.changedInstance(channel) or
             ((((changedFlags and 0xe) xor 6) > 4 && composer.changed(target)) || (changedFlags and 6) == 4)
         var effectValue = composer.rememberedValue()
         if (targetChanged || effectValue === empty) {
-            effectValue = ec(channel, target, 2)
+            effectValue = TargetSendEffect(channel, target, 2)
             composer.updateRememberedValue(effectValue)
         }
-        zb1.h(effectValue as ContentLambda, composer)
+        Effects.h(effectValue as ContentLambda, composer)
         val launchChanged = composer.changedInstance(channel) or composer.changed(state)
         var launchValue = composer.rememberedValue()
         if (launchChanged || launchValue === empty) {
-            launchValue = fb(channel, state, null, 3)
+            launchValue = TargetReceiveEffect(channel, state, null, 3)
             composer.updateRememberedValue(launchValue)
         }
-        zb1.g(state, channel, launchValue as ContentSlot, composer)
+        Effects.g(state, channel, launchValue as ContentSlot, composer)
         state.d = composer.consume(Locals.density) as Density
         val densityChanged = composer.changed(state.d) or composer.changed(state)
         var handleValue = composer.rememberedValue()
         if (densityChanged || handleValue === empty) {
-            handleValue = jc(state)
+            handleValue = SecondaryHandle(state)
             composer.updateRememberedValue(handleValue)
         }
-        return handleValue as jc
+        return handleValue as SecondaryHandle
     }
 
     @JvmStatic
@@ -416,7 +416,7 @@ object ProfileUtils {
         val changed = composer.changedInt(0)
         var factory = composer.rememberedValue()
         if (changed || factory === SlotDefaults.EMPTY) {
-            factory = wm1(12)
+            factory = ScrollStateFactory(12)
             composer.updateRememberedValue(factory)
         }
         return Saveables.remember(inputs, ScrollState.k, factory as ContentLambda, composer, 0) as ScrollState
@@ -429,9 +429,9 @@ object ProfileUtils {
         val interactionSource = scrollState.e
         val base = EmptyModifier.INSTANCE
         return modifier
-            .then(if (orientation == verticalOrientation) ob1.j(base, zp0.c) else ob1.j(base, zp0.b))
-            .then(f62(null, null, interactionSource, orientation, scrollState, true, true))
-            .then(c72(scrollState, vertical))
+            .then(if (orientation == verticalOrientation) ClipElement.j(base, ScrollableClipShape.c) else ClipElement.j(base, ScrollableClipShape.b))
+            .then(ScrollingContainerElement(null, null, interactionSource, orientation, scrollState, true, true))
+            .then(ScrollingLayoutElement(scrollState, vertical))
     }
 
     @JvmStatic
@@ -446,29 +446,29 @@ object ProfileUtils {
     }
 
     @JvmStatic
-    fun toggleable(modifier: Modifier, value: Boolean, interactionSource: hf1?, indication: yz1?, enabled: Boolean, role: b02?, onValueChange: Step): Modifier {
+    fun toggleable(modifier: Modifier, value: Boolean, interactionSource: MutableInteractionSource?, indication: IndicationNodeFactory?, enabled: Boolean, role: Role?, onValueChange: Step): Modifier {
         val element: Modifier = if (indication != null) {
-            ms2(value, interactionSource, indication, enabled, role, onValueChange)
+            ToggleableElement(value, interactionSource, indication, enabled, role, onValueChange)
         } else if (indication == null) {
-            ms2(value, interactionSource, null, enabled, role, onValueChange)
+            ToggleableElement(value, interactionSource, null, enabled, role, onValueChange)
         } else {
             val base = EmptyModifier.INSTANCE
             if (interactionSource != null) {
-                gu0.a(base, interactionSource, indication).then(ms2(value, interactionSource, null, enabled, role, onValueChange))
+                IndicationElement.a(base, interactionSource, indication).then(ToggleableElement(value, interactionSource, null, enabled, role, onValueChange))
             } else {
-                qs.q(base, ns2(indication, value, enabled, role, onValueChange))
+                ComposedModifier.q(base, ComposedToggleable(indication, value, enabled, role, onValueChange))
             }
         }
         return modifier.then(element)
     }
 
     @JvmStatic
-    fun writeProfile(outputStream: ByteArrayOutputStream, version: ByteArray, dexProfiles: Array<f50>): Boolean {
-        val versionA = sx0.A
-        val versionZ = sx0.z
-        val versionW = sx0.w
+    fun writeProfile(outputStream: ByteArrayOutputStream, version: ByteArray, dexProfiles: Array<DexProfileData>): Boolean {
+        val versionA = ProfileVersion.A
+        val versionZ = ProfileVersion.z
+        val versionW = ProfileVersion.w
         if (version.contentEquals(versionW)) {
-            val sections = ArrayList<p23>(3)
+            val sections = ArrayList<WritableFileSection>(3)
             val sectionContents = ArrayList<ByteArray>(3)
             val dexSection = ByteArrayOutputStream().use { stream ->
                 zp.j0(stream, dexProfiles.size)
@@ -492,7 +492,7 @@ object ProfileUtils {
                 if (dexSize != dexBytes.size) {
                     throw IllegalStateException("Expected size $dexSize, does not match actual size ${dexBytes.size}")
                 }
-                p23(1, dexBytes, false)
+                WritableFileSection(1, dexBytes, false)
             }
 
             sections.add(dexSection)
@@ -520,7 +520,7 @@ object ProfileUtils {
                 if (size != classBytes.size) {
                     throw IllegalStateException("Expected size $size, does not match actual size ${classBytes.size}")
                 }
-                p23(3, classBytes, true)
+                WritableFileSection(3, classBytes, true)
             }
 
             sections.add(classSection)
@@ -562,7 +562,7 @@ object ProfileUtils {
                 if (size != methodBytes.size) {
                     throw IllegalStateException("Expected size $size, does not match actual size ${methodBytes.size}")
                 }
-                p23(4, methodBytes, true)
+                WritableFileSection(4, methodBytes, true)
             }
 
             sections.add(methodSection)
@@ -611,11 +611,11 @@ object ProfileUtils {
                 outputStream.write(content)
             }
         } else {
-            val versionX = sx0.x
+            val versionX = ProfileVersion.x
             if (version.contentEquals(versionX)) {
                 val outputBytes = serializeProfileData(dexProfiles, versionX)
                 // This layout of count, uncompressed size, compressed size and then data is the
-                // one readProfile expects for sx0.x.
+                // one readProfile expects for ProfileVersion.x.
                 zp.i0(outputStream, dexProfiles.size.toLong(), 1)
                 zp.i0(outputStream, outputBytes.size.toLong(), 4)
                 val compressedBytes = zp.C(outputBytes)
@@ -645,7 +645,7 @@ object ProfileUtils {
                     }
                 }
             } else {
-                val versionY = sx0.y
+                val versionY = ProfileVersion.y
                 if (version.contentEquals(versionY)) {
                     val outputBytes = serializeProfileData(dexProfiles, versionY)
                     zp.i0(outputStream, dexProfiles.size.toLong(), 1)
@@ -681,14 +681,14 @@ object ProfileUtils {
     }
 
     @JvmStatic
-    fun triStateToggleable(state: qs2, indication: yz1?, enabled: Boolean, role: b02?, onClick: ContentLambda): Modifier {
+    fun triStateToggleable(state: ToggleableState, indication: IndicationNodeFactory?, enabled: Boolean, role: Role?, onClick: ContentLambda): Modifier {
         if (indication != null)
-            return ou2(state, null, indication, enabled, role, onClick)
+            return TriStateToggleableElement(state, null, indication, enabled, role, onClick)
         if (indication == null)
-            return ou2(state, null, null, enabled, role, onClick)
+            return TriStateToggleableElement(state, null, null, enabled, role, onClick)
 
-        val element = os2(indication, state, enabled, role, onClick)
-        return qs.q(EmptyModifier.INSTANCE, element)
+        val element = ComposedTriStateToggleable(indication, state, enabled, role, onClick)
+        return ComposedModifier.q(EmptyModifier.INSTANCE, element)
     }
 
     @JvmStatic
@@ -698,12 +698,12 @@ object ProfileUtils {
 
     @JvmStatic
     fun applyDefaultElement(modifier: Modifier): Modifier {
-        return modifier.then(px0())
+        return modifier.then(DefaultElement())
     }
 
     @JvmStatic
     @Throws(IOException::class)
-    fun writeDexData(outputStream: ByteArrayOutputStream, dexProfile: f50) {
+    fun writeDexData(outputStream: ByteArrayOutputStream, dexProfile: DexProfileData) {
         // The order of hot methods, class deltas and then the flag bitmap matches the order
         // readProfileData reads them.
         writeHotMethods(outputStream, dexProfile)
@@ -733,7 +733,7 @@ object ProfileUtils {
 
     @JvmStatic
     @Throws(IOException::class)
-    fun writeDexHeader(outputStream: ByteArrayOutputStream, dexProfile: f50, dexKey: String) {
+    fun writeDexHeader(outputStream: ByteArrayOutputStream, dexProfile: DexProfileData, dexKey: String) {
         // The field order must match the header loop in readProfileData: key length, class count,
         // hot method region size, checksum, method count, then the key bytes.
         zp.j0(outputStream, dexKey.toByteArray(StandardCharsets.UTF_8).size)
@@ -746,7 +746,7 @@ object ProfileUtils {
 
     @JvmStatic
     @Throws(IOException::class)
-    fun writeMethodFlags(outputStream: ByteArrayOutputStream, flagUnion: Int, dexProfile: f50) {
+    fun writeMethodFlags(outputStream: ByteArrayOutputStream, flagUnion: Int, dexProfile: DexProfileData) {
         val methodCount = dexProfile.g
         // One bit set per flag in use, the lowest flag excluded
         val methodFlagBytes = ByteArray((Integer.bitCount(flagUnion and 1.inv()) * methodCount + 7 and 7.inv()) / 8)
@@ -773,7 +773,7 @@ object ProfileUtils {
 
     @JvmStatic
     @Throws(IOException::class)
-    fun writeHotMethods(outputStream: ByteArrayOutputStream, dexProfile: f50) {
+    fun writeHotMethods(outputStream: ByteArrayOutputStream, dexProfile: DexProfileData) {
         var previous = 0
         for ((methodId, flag) in dexProfile.i as TreeMap<Int, Int>) {
             // Only entries carrying flag 1 are written. Each is a delta from the previous written
@@ -827,7 +827,7 @@ object ProfileUtils {
                 defaultsDirty = dirty and 0xfc00.inv()
                 appliedModifier = modifier
             } else {
-                val colorsLocal: CompositionKey = uy.a
+                val colorsLocal: CompositionKey = ContentColor.a
                 statusBarDark = zp.U((composer.consume(colorsLocal) as Color).value) < 0.5f
                 navigationBarDark = zp.U((composer.consume(colorsLocal) as Color).value) < 0.5f
                 defaultsDirty = dirty and 0xfc00.inv()
@@ -836,28 +836,28 @@ object ProfileUtils {
             composer.endDefaults()
             val view = composer.consume(AndroidLocals.view) as View
             val density = composer.consume(Locals.density) as Density
-            val layoutDirection = composer.consume(Locals.layoutDirection) as t11
+            val layoutDirection = composer.consume(Locals.layoutDirection) as LayoutDirection
             val parentComposition = composer.currentCompositionLocalMap()
             val inputs = arrayOfNulls<Any>(0)
             var idFactory = composer.rememberedValue()
             val empty: EmptyValue = SlotDefaults.EMPTY
             if (idFactory === empty) {
-                idFactory = k(12)
+                idFactory = RandomIdFactory(12)
                 composer.updateRememberedValue(idFactory)
             }
-            val id = dt1.y(inputs, idFactory as ContentLambda, composer, 48) as UUID
-            val currentContent = hs1.N(content, composer)
+            val id = RememberSaveable.y(inputs, idFactory as ContentLambda, composer, 48) as UUID
+            val currentContent = StateAnimationUtils.N(content, composer)
             val dismissBits = defaultsDirty and 0xe
-            val currentOnDismiss = hs1.N(onDismissRequest, composer)
-            val currentVisible = hs1.N(true, composer)
+            val currentOnDismiss = StateAnimationUtils.N(onDismissRequest, composer)
+            val currentVisible = StateAnimationUtils.N(true, composer)
             val viewChanged = composer.changed(view) or composer.changed(density)
             var windowValue = composer.rememberedValue()
             // The window is rebuilt only when the view or the density changes; other parameter
             // changes reach it through the update effect below.
             if (viewChanged || windowValue === empty) {
-                val created = l50(onDismissRequest, properties, view, layoutDirection, density, id, statusBarDark, navigationBarDark)
+                val created = DialogWrapper(onDismissRequest, properties, view, layoutDirection, density, id, statusBarDark, navigationBarDark)
                 windowValue = created
-                val body = rd(appliedModifier, currentVisible, currentOnDismiss, currentContent, 1)
+                val body = ModalWindowContent(appliedModifier, currentVisible, currentOnDismiss, currentContent, 1)
                 val bodyLambda = ComposableLambda(-635938462, body, true)
                 val windowView = created.m
                 windowView.m(parentComposition)
@@ -866,11 +866,11 @@ object ProfileUtils {
                 windowView.e()
                 composer.updateRememberedValue(windowValue)
             }
-            val window = windowValue as l50
+            val window = windowValue as DialogWrapper
             val windowChanged = composer.changedInstance(window)
             var disposeValue = composer.rememberedValue()
             if (windowChanged || disposeValue === empty) {
-                disposeValue = j0(6, window)
+                disposeValue = DialogShowEffect(6, window)
                 composer.updateRememberedValue(disposeValue)
             }
             RuntimeSupport.disposableEffect(window, disposeValue as Step, composer)
@@ -880,11 +880,11 @@ object ProfileUtils {
                 composer.changedInt(layoutDirection.ordinal) or composer.changedBoolean(statusBarDark) or composer.changedBoolean(navigationBarDark)
             var updateValue = composer.rememberedValue()
             if (updateChanged || updateValue === empty) {
-                val update = ni(window, onDismissRequest, properties, layoutDirection, statusBarDark, navigationBarDark)
+                val update = DialogUpdateEffect(window, onDismissRequest, properties, layoutDirection, statusBarDark, navigationBarDark)
                 composer.updateRememberedValue(update)
                 updateValue = update
             }
-            zb1.h(updateValue as ContentLambda, composer)
+            Effects.h(updateValue as ContentLambda, composer)
         } else {
             composer.skipToGroupEnd()
             appliedModifier = modifier
@@ -893,21 +893,21 @@ object ProfileUtils {
         if (scope != null) {
             // The original changed value is captured so a later re-run starts from the same
             // parameter state.
-            scope.updater = oi(onDismissRequest, appliedModifier, properties, statusBarDark, navigationBarDark, content, changed)
+            scope.updater = ModalWindowRestart(onDismissRequest, appliedModifier, properties, statusBarDark, navigationBarDark, content, changed)
         }
     }
 
     @JvmStatic
-    fun createCanvas(image: v7): j5 {
-        k5.a
-        val canvas = j5()
-        canvas.a = Canvas(r6.l(image))
+    fun createCanvas(image: ImageBitmap): AndroidCanvas {
+        CanvasDefaults.a
+        val canvas = AndroidCanvas()
+        canvas.a = Canvas(ImageBitmaps.l(image))
         return canvas
     }
 
     @JvmStatic
-    fun buildPositions(builder: Step): o20 {
-        val collector = q80()
+    fun buildPositions(builder: Step): DefaultDraggableAnchors {
+        val collector = DraggableAnchorsConfig()
         builder.invoke(collector)
         val positions = collector.b
         val keys = collector.a
@@ -916,25 +916,25 @@ object ProfileUtils {
         // number of keys.
         checkToIndex(size, positions.size)
         val trimmed = Arrays.copyOfRange(positions, 0, size)
-        return o20(keys, trimmed)
+        return DefaultDraggableAnchors(keys, trimmed)
     }
 
     @JvmStatic
-    fun createPaint(): h8 {
-        return h8(Paint(7))
+    fun createPaint(): AndroidPaint {
+        return AndroidPaint(Paint(7))
     }
 
     @JvmStatic
-    fun animateToTarget(state: b5, velocity: Float, scope: a5, positions: o20, target: Any?, animationSpec: MotionSpec, continuation: bl2): Any? {
+    fun animateToTarget(state: AnchoredDraggableState, velocity: Float, scope: AnchoredDragScope, positions: DefaultDraggableAnchors, target: Any?, animationSpec: MotionSpec, continuation: SuspendContinuation): Any? {
         val targetPosition = positions.f(target)
-        val current = jx1()
+        val current = FloatRef()
         // A NaN current value is treated as 0.
-        current.f = if ((state.i as oo1).g().isNaN()) 0.0f else (state.i as oo1).g()
+        current.f = if ((state.i as MutableFloatState).g().isNaN()) 0.0f else (state.i as MutableFloatState).g()
         // A NaN target skips the animation, and so does a target equal to the start value.
         if (!targetPosition.isNaN()) {
             val start = current.f
             if (start != targetPosition) {
-                val result = hs1.h(start, targetPosition, velocity, animationSpec, m4(0, scope, current), continuation)
+                val result = StateAnimationUtils.h(start, targetPosition, velocity, animationSpec, AnimationDragStep(0, scope, current), continuation)
                 // A suspended result is passed back unchanged so the caller suspends too.
                 if (result === z00.COROUTINE_SUSPENDED) {
                     return result
@@ -947,63 +947,63 @@ object ProfileUtils {
     @JvmStatic
     suspend fun runGuarded(block: ContentLambda, action: ContentSlot) {
         try {
-            `as`.A(c0(block, action, null, 2))
-        } catch (ignored: h4) {
-            // An h4 raised inside the scope ends the call without an error
+            `as`.A(GuardedScopeBody(block, action, null, 2))
+        } catch (ignored: AnchoredDragFinishedSignal) {
+            // An AnchoredDragFinishedSignal raised inside the scope ends the call without an error
         }
     }
 
     @JvmStatic
-    fun addPageActions(info: i2, node: pb2) {
+    fun addPageActions(info: AccessibilityNodeInfoCompat, node: SemanticsNode) {
         val config = node.d
         val properties = config.f
         val roleKey: SemanticsKey = SemanticsKeys.role
-        val role = config.f.g(roleKey) as b02?
+        val role = config.f.g(roleKey) as Role?
 
-        if (sx0.Q(node) && (role == null || role.a != 8)) {
+        if (ProfileVersion.Q(node) && (role == null || role.a != 8)) {
             val pageUp = properties.g(SemanticsActionKeys.pageUp) as AccessibilityAction?
             if (pageUp != null) {
-                info.a(c2(null, android.R.id.accessibilityActionPageUp, pageUp.label, null))
+                info.a(AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, pageUp.label, null))
             }
             val pageDown = properties.g(SemanticsActionKeys.pageDown) as AccessibilityAction?
             if (pageDown != null) {
-                info.a(c2(null, android.R.id.accessibilityActionPageDown, pageDown.label, null))
+                info.a(AccessibilityActionCompat(null, android.R.id.accessibilityActionPageDown, pageDown.label, null))
             }
             val pageLeft = properties.g(SemanticsActionKeys.pageLeft) as AccessibilityAction?
             if (pageLeft != null) {
-                info.a(c2(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null))
+                info.a(AccessibilityActionCompat(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null))
             }
             val pageRight = properties.g(SemanticsActionKeys.pageRight) as AccessibilityAction?
             if (pageRight != null) {
-                info.a(c2(null, android.R.id.accessibilityActionPageRight, pageRight.label, null))
+                info.a(AccessibilityActionCompat(null, android.R.id.accessibilityActionPageRight, pageRight.label, null))
             }
         }
     }
 
     @JvmStatic
-    fun draggable(modifier: Modifier, state: b5, orientation: Orientation, enabled: Boolean, dragListener: uf0): Modifier {
-        return modifier.then(k4(state, orientation, enabled, dragListener))
+    fun draggable(modifier: Modifier, state: AnchoredDraggableState, orientation: Orientation, enabled: Boolean, dragListener: DragListener): Modifier {
+        return modifier.then(AnchoredDraggableElement(state, orientation, enabled, dragListener))
     }
 
     @JvmStatic
     fun applyEmptyElement(modifier: Modifier): Modifier {
-        return modifier.then(ag())
+        return modifier.then(EmptyElement())
     }
 
     @JvmStatic
-    fun clickable(modifier: Modifier, interactionSource: hf1?, indication: yz1?, enabled: Boolean, role: b02?, onClick: ContentLambda, defaultMask: Int): Modifier {
+    fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: IndicationNodeFactory?, enabled: Boolean, role: Role?, onClick: ContentLambda, defaultMask: Int): Modifier {
         // Bit 0x10 of defaultMask drops the given role.
         val appliedRole = if ((defaultMask and 0x10) != 0) null else role
         val element: Modifier = if (indication != null) {
-            hs(interactionSource, indication, false, enabled, null, appliedRole, onClick)
+            ClickableElement(interactionSource, indication, false, enabled, null, appliedRole, onClick)
         } else if (indication == null) {
-            hs(interactionSource, null, false, enabled, null, appliedRole, onClick)
+            ClickableElement(interactionSource, null, false, enabled, null, appliedRole, onClick)
         } else {
             val base = EmptyModifier.INSTANCE
             if (interactionSource != null) {
-                gu0.a(base, interactionSource, indication).then(hs(interactionSource, null, false, enabled, null, appliedRole, onClick))
+                IndicationElement.a(base, interactionSource, indication).then(ClickableElement(interactionSource, null, false, enabled, null, appliedRole, onClick))
             } else {
-                qs.q(base, js(indication, enabled, appliedRole, onClick))
+                ComposedModifier.q(base, ComposedClickable(indication, enabled, appliedRole, onClick))
             }
         }
         return modifier.then(element)
@@ -1014,12 +1014,12 @@ object ProfileUtils {
         // Bit 1 forces enabled to true, and bit 2 drops the action label.
         val appliedEnabled = if ((defaultMask and 1) != 0) true else enabled
         val appliedLabel = if ((defaultMask and 2) != 0) null else actionLabel
-        return modifier.then(hs(null, null, true, appliedEnabled, appliedLabel, null, onClick))
+        return modifier.then(ClickableElement(null, null, true, appliedEnabled, appliedLabel, null, onClick))
     }
 
     @JvmStatic
     fun combinedClickable(modifier: Modifier, onLongClick: ContentLambda, onClick: ContentLambda): Modifier {
-        return modifier.then(fu(onClick, onLongClick, null, null, true, true))
+        return modifier.then(CombinedClickableElement(onClick, onLongClick, null, null, true, true))
     }
 
     @JvmStatic
@@ -1027,7 +1027,7 @@ object ProfileUtils {
         if (toIndex <= size) {
             return
         }
-        f.l("toIndex (", toIndex, ") is greater than size (", size, ").")
+        ProfileErrors.l("toIndex (", toIndex, ") is greater than size (", size, ").")
     }
 
     @JvmStatic
@@ -1047,7 +1047,7 @@ object ProfileUtils {
 
     @JvmStatic
     @Throws(IOException::class)
-    fun serializeProfileData(profiles: Array<f50>, version: ByteArray): ByteArray {
+    fun serializeProfileData(profiles: Array<DexProfileData>, version: ByteArray): ByteArray {
         var totalEntriesSize = 0
         var totalMethodFlagsSize = 0
         // Calculate size of buffers needed
@@ -1065,9 +1065,9 @@ object ProfileUtils {
         val bytes = totalEntriesSize + totalMethodFlagsSize
         val outputStream = ByteArrayOutputStream(bytes)
 
-        // For sx0.y each header is followed directly by its data; other versions write all headers
+        // For ProfileVersion.y each header is followed directly by its data; other versions write all headers
         // first and then all data.
-        if (version.contentEquals(sx0.y)) {
+        if (version.contentEquals(ProfileVersion.y)) {
             for (profileEntry in profiles) {
                 val entryProfileKey = profileKey(profileEntry.a, profileEntry.b, version)
                 writeDexHeader(outputStream, profileEntry, entryProfileKey)
@@ -1093,9 +1093,9 @@ object ProfileUtils {
 
     @JvmStatic
     fun profileKey(apkName: String, dexName: String, version: ByteArray): String {
-        // sx0.A and sx0.z join the apk and dex names with ":", and other versions use "!".
-        val versionZ = sx0.z
-        val versionA = sx0.A
+        // ProfileVersion.A and ProfileVersion.z join the apk and dex names with ":", and other versions use "!".
+        val versionZ = ProfileVersion.z
+        val versionA = ProfileVersion.A
         val usesColon = version.contentEquals(versionA)
         val delimiter = if (usesColon || version.contentEquals(versionZ)) ":" else "!"
         // With no apk name, only the separators in dexName are rewritten to the chosen delimiter.
@@ -1108,7 +1108,7 @@ object ProfileUtils {
             }
         } else {
             // "classes.dex" maps to the apk name alone, and "base.apk" plus "classes2.dex" gives
-            // "base.apk:classes2.dex" for sx0.A.
+            // "base.apk:classes2.dex" for ProfileVersion.A.
             if (dexName == "classes.dex") {
                 return apkName
             }
@@ -1116,7 +1116,7 @@ object ProfileUtils {
                 // A plain name ending in ".apk" skips the join and falls through to be returned
                 // unchanged.
                 if (!dexName.endsWith(".apk")) {
-                    return tc.k(
+                    return NameJoiner.k(
                         StringBuilder().append(apkName),
                         if (version.contentEquals(versionA) || version.contentEquals(versionZ)) ":" else "!",
                         dexName
@@ -1135,16 +1135,16 @@ object ProfileUtils {
     }
 
     @JvmStatic
-    fun aboutIcon(): kt0 {
+    fun aboutIcon(): ImageVector {
         // The icon is built on the first call and reused after that.
         val cached = aboutIconCache
         if (cached != null) {
             return cached
         }
-        val builder = jt0("AboutIcon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-        val fill = hh2(Color.BLACK)
-        ox2.a
-        val path = qo(2)
+        val builder = ImageVectorBuilder("AboutIcon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+        val fill = SolidColor(Color.BLACK)
+        VectorDefaults.a
+        val path = PathBuilder(2)
         path.m(1.0f, 17.2f)
         path.p(0.0f, -0.85f, 0.438f, -1.562f)
         path.q(2.6f, 14.55f)
@@ -1218,7 +1218,7 @@ object ProfileUtils {
         path.r(0.588f, 1.413f)
         path.q(9.0f, 10.0f)
         path.r(1.413f, -0.587f)
-        jt0.b(builder, path.b, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+        ImageVectorBuilder.b(builder, path.b, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
         val icon = builder.c()
         aboutIconCache = icon
         return icon
@@ -1248,16 +1248,16 @@ object ProfileUtils {
     }
 
     @JvmStatic
-    fun checkIcon(): kt0 {
+    fun checkIcon(): ImageVector {
         // The icon is built on the first call and reused after that.
         val cached = checkIconCache
         if (cached != null) {
             return cached
         }
-        val builder = jt0("Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-        val fill = hh2(Color.BLACK)
-        ox2.a
-        val path = qo(2)
+        val builder = ImageVectorBuilder("Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+        val fill = SolidColor(Color.BLACK)
+        VectorDefaults.a
+        val path = PathBuilder(2)
         path.n(9.55f, 15.15f)
         path.l(8.475f, -8.475f)
         path.p(0.3f, -0.3f, 0.7f, -0.3f)
@@ -1273,16 +1273,16 @@ object ProfileUtils {
         path.r(0.712f, -0.3f)
         path.r(0.713f, 0.3f)
         path.f()
-        jt0.b(builder, path.b, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+        ImageVectorBuilder.b(builder, path.b, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
         val icon = builder.c()
         checkIconCache = icon
         return icon
     }
 
     @JvmStatic
-    fun nativePaint(paint: h8?): Paint {
+    fun nativePaint(paint: AndroidPaint?): Paint {
         if (paint == null) {
-            fv0.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " +
+            GraphicsErrors.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " +
                 ox1.a(paint?.javaClass).a())
         }
         return paint!!.a
@@ -1291,34 +1291,34 @@ object ProfileUtils {
     @JvmStatic
     fun isActivationKey(keyEvent: KeyEvent): Boolean {
         val key = zp.M(keyEvent)
-        m01.O
-        return m01.a(key, m01.h) || m01.a(key, m01.r) || m01.a(key, m01.E) || m01.a(key, m01.q)
+        Key.O
+        return Key.a(key, Key.h) || Key.a(key, Key.r) || Key.a(key, Key.E) || Key.a(key, Key.q)
     }
 
     @JvmStatic
     fun fitsConstraints(width: Int, height: Int, constraints: Long): Boolean {
-        val minWidth = my.j(constraints)
+        val minWidth = PackedConstraints.j(constraints)
         // Both the width and the height bounds are inclusive at each end.
-        if (width <= my.h(constraints) && minWidth <= width) {
-            val minHeight = my.i(constraints)
-            return height <= my.g(constraints) && minHeight <= height
+        if (width <= PackedConstraints.h(constraints) && minWidth <= width) {
+            val minHeight = PackedConstraints.i(constraints)
+            return height <= PackedConstraints.g(constraints) && minHeight <= height
         }
         return false
     }
 
     @JvmStatic
-    fun layout(modifier: Modifier, measure: yk0): Modifier {
-        return modifier.then(u11(measure))
+    fun layout(modifier: Modifier, measure: TriFunction): Modifier {
+        return modifier.then(LayoutElement(measure))
     }
 
     @JvmStatic
     fun applySpec(modifier: Modifier, spec: ii1): Modifier {
-        return modifier.then(li1(spec))
+        return modifier.then(PaddingValuesElement(spec))
     }
 
     @JvmStatic
     fun applyBlock(modifier: Modifier, block: Step): Modifier {
-        return modifier.then(ei0(block))
+        return modifier.then(BlockElement(block))
     }
 
     @JvmStatic

@@ -5,7 +5,7 @@ public final class SearchBarLambda extends SuspendLambda implements ContentSlot 
     private final SearchBarState state;
     private final int kind;
 
-    public SearchBarLambda(SearchBarState state, bl2 completion, int kind) {
+    public SearchBarLambda(SearchBarState state, SuspendContinuation completion, int kind) {
         super(completion);
         this.state = state;
         this.kind = kind;
@@ -13,7 +13,7 @@ public final class SearchBarLambda extends SuspendLambda implements ContentSlot 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new SearchBarLambda(state, (bl2) continuation, kind).invokeSuspend(Unit.INSTANCE);
+        return new SearchBarLambda(state, (SuspendContinuation) continuation, kind).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class zp {
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
 
-    /** The key of an event: its key code in the high 32 bits, as m01's keys hold it. */
+    /** The key of an event: its key code in the high 32 bits, as Key's keys hold it. */
     public static long M(KeyEvent event) {
         return (long) event.getKeyCode() << 32;
     }

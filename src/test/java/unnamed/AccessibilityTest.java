@@ -67,17 +67,17 @@ public class AccessibilityTest {
 
     @Test
     public void pageActionsOnlyForEnabledNonCarouselNodes() {
-        pb2 node = new pb2();
+        SemanticsNode node = new SemanticsNode();
         node.d.f.put(SemanticsActionKeys.pageUp, new AccessibilityAction("up", null));
         node.d.f.put(SemanticsActionKeys.pageRight, new AccessibilityAction("right", null));
-        i2 info = new i2();
+        AccessibilityNodeInfoCompat info = new AccessibilityNodeInfoCompat();
         ProfileUtils.addPageActions(info, node);
         assertEquals(2, info.actions.size());
         assertEquals(android.R.id.accessibilityActionPageUp, info.actions.get(0).id);
         assertEquals("right", info.actions.get(1).label);
 
-        node.d.f.put(SemanticsKeys.role, new b02(8));
-        i2 carousel = new i2();
+        node.d.f.put(SemanticsKeys.role, new Role(8));
+        AccessibilityNodeInfoCompat carousel = new AccessibilityNodeInfoCompat();
         ProfileUtils.addPageActions(carousel, node);
         assertTrue(carousel.actions.isEmpty());
     }
@@ -86,7 +86,7 @@ public class AccessibilityTest {
     public void semanticsLambdasSetTheirProperties() {
         SemanticsProperties p = new SemanticsProperties();
         new DispatchLambda(17).invoke(p);
-        assertEquals(new b02(1), p.get(SemanticsKeys.role));
+        assertEquals(new Role(1), p.get(SemanticsKeys.role));
         new MultiTransform(14).invoke(p);
         assertEquals(true, p.get(SemanticsKeys.booleanKey));
 

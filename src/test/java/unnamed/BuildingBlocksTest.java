@@ -13,7 +13,7 @@ public class BuildingBlocksTest {
     }
 
     private static ComposableLambda scoped(List<Object> scopes, String s) {
-        return new ComposableLambda(1, (yk0) (scope, c, ch) -> {
+        return new ComposableLambda(1, (TriFunction) (scope, c, ch) -> {
             scopes.add(scope);
             return text(s).invoke(c, ch);
         }, true);
@@ -109,13 +109,13 @@ public class BuildingBlocksTest {
 
     @Test
     public void boxWithConstraintsSubcomposesWithItsScopeAndMeasuresWithTheSameConstraints() {
-        long constraints = my.a(0, 300, 0, 200);
+        long constraints = PackedConstraints.a(0, 300, 0, 200);
         List<Object> scopes = new ArrayList<>();
         List<Object> measured = new ArrayList<>();
         MeasurePolicy policy = (scope, measurables, cs) -> {
             measured.addAll(measurables);
             measured.add(cs);
-            return scope.layout(my.h(cs), my.g(cs), null, null);
+            return scope.layout(PackedConstraints.h(cs), PackedConstraints.g(cs), null, null);
         };
         Object result = new ComposableLambdaImpl(3, policy, scoped(scopes, "inside"))
                 .invoke(new NodeMeasureScope(new LayoutNode()), new Constraints(constraints));

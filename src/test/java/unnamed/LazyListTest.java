@@ -14,7 +14,7 @@ import org.junit.Test;
 
 public class LazyListTest {
     private static ComposableLambda text(String t) {
-        return new ComposableLambda(0, (yk0) (scope, composer, changed) -> {
+        return new ComposableLambda(0, (TriFunction) (scope, composer, changed) -> {
             Composer c = (Composer) composer;
             c.startReusableNode();
             c.createNode(() -> new LayoutNode("Text", t, null));
@@ -42,7 +42,7 @@ public class LazyListTest {
         assertEquals(rows, list.children());
         // Measuring subcomposes and stacks the entries (case 19): they take the list's width and,
         // holding nothing, no height (not the 500 a node without that policy takes).
-        Placeable measured = list.measure(my.a(0, 100, 0, 500));
+        Placeable measured = list.measure(PackedConstraints.a(0, 100, 0, 500));
         assertEquals(100, measured.width);
         assertEquals(0, measured.height);
     }
@@ -74,7 +74,7 @@ public class LazyListTest {
         assertEquals(0, item.lastIndex);
     }
 
-    private static String beyond(Orientation orientation, t11 direction) {
+    private static String beyond(Orientation orientation, LayoutDirection direction) {
         LazyListMeasurePolicy p = new LazyListMeasurePolicy();
         p.itemProvider = () -> 10;
         p.orientation = orientation;
@@ -91,10 +91,10 @@ public class LazyListTest {
     public void beyondBoundsAnswersByDirectionOrientationAndLayoutDirection() {
         // Directions: before, after, left, right, above, below; the interval starts at 0 and
         // ends before the last of 10 items.
-        assertEquals("FTFFFT", beyond(Orientation.Vertical, t11.Ltr));
-        assertEquals("FTFFFT", beyond(Orientation.Vertical, t11.Rtl));
-        assertEquals("FTFTFF", beyond(Orientation.Horizontal, t11.Ltr));
-        assertEquals("FTTFFF", beyond(Orientation.Horizontal, t11.Rtl));
+        assertEquals("FTFFFT", beyond(Orientation.Vertical, LayoutDirection.Ltr));
+        assertEquals("FTFFFT", beyond(Orientation.Vertical, LayoutDirection.Rtl));
+        assertEquals("FTFTFF", beyond(Orientation.Horizontal, LayoutDirection.Ltr));
+        assertEquals("FTTFFF", beyond(Orientation.Horizontal, LayoutDirection.Rtl));
         LazyListMeasurePolicy p = new LazyListMeasurePolicy();
         p.orientation = Orientation.Vertical;
         assertThrows(IllegalStateException.class, () -> p.hasItemsBeyondBounds(new Interval(0, 5), 7));
@@ -105,7 +105,7 @@ public class LazyListTest {
     @Test
     public void measureTakesTheChildSizeAndPlacesItAtTheOrigin() {
         Placeable child = new Placeable(30, 40);
-        long constraints = my.a(0, 100, 0, 200);
+        long constraints = PackedConstraints.a(0, 100, 0, 200);
         long[] seen = new long[1];
         MeasureResult result = new LazyListMeasurePolicy().measure(new MeasureScope() {
         }, given -> {

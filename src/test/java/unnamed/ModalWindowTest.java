@@ -38,13 +38,13 @@ public class ModalWindowTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static l50 dialog() {
+    private static DialogWrapper dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof l50);
-        return (l50) dialog;
+        assertTrue(dialog instanceof DialogWrapper);
+        return (DialogWrapper) dialog;
     }
 
-    private static String shown(l50 dialog) {
+    private static String shown(DialogWrapper dialog) {
         List<LayoutNode> nodes = dialog.m.getComposer().rootNodes();
         return nodes.get(0) + " > " + nodes.get(0).children();
     }
@@ -52,7 +52,7 @@ public class ModalWindowTest {
     @Test
     public void openingShowsTheDialogWithItsContentAndRecompositionUpdatesIt() {
         compose(true, "hello", "first");
-        l50 dialog = dialog();
+        DialogWrapper dialog = dialog();
         assertTrue(dialog.isShowing());
         assertEquals("Dialog > [Text \"hello\"]", shown(dialog));
         compose(true, "again", "first");
@@ -64,7 +64,7 @@ public class ModalWindowTest {
     public void backAsksTheLatestDismissCallbackAndTheDialogStaysUntilItLeaves() {
         compose(true, "hello", "first");
         compose(true, "hello", "second");
-        l50 dialog = dialog();
+        DialogWrapper dialog = dialog();
         dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertEquals(List.of("second"), dismissed);
@@ -74,7 +74,7 @@ public class ModalWindowTest {
     @Test
     public void leavingTheCompositionDismissesTheDialog() {
         compose(true, "hello", "first");
-        l50 dialog = dialog();
+        DialogWrapper dialog = dialog();
         compose(false, "hello", "first");
         assertFalse(dialog.isShowing());
         assertNull(dialog.m.getComposer());

@@ -83,7 +83,7 @@ public class SearchBarTest {
     }
 
     private static ComposableLambda results() {
-        return new ComposableLambda(0, (yk0) (scope, c, ch) -> TextLayout.node((Composer) c, "Text", "result", null, null, null), true);
+        return new ComposableLambda(0, (TriFunction) (scope, c, ch) -> TextLayout.node((Composer) c, "Text", "result", null, null, null), true);
     }
 
     @Test
@@ -173,7 +173,7 @@ public class SearchBarTest {
         assertEquals("", shown(host.getComposer()));
         state[0].animateToExpanded();
         idle();
-        l50 dialog = (l50) ShadowDialog.getLatestDialog();
+        DialogWrapper dialog = (DialogWrapper) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         List<LayoutNode> parts = dialog.m.getComposer().rootNodes().get(0).children().get(0).children();
         assertEquals(3, parts.size());

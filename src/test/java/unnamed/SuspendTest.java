@@ -21,7 +21,7 @@ public class SuspendTest {
     };
 
     private final MotionSpec spec = new MotionSpec() { };
-    private final bl2 caller = result -> { };
+    private final SuspendContinuation caller = result -> { };
 
     @Test
     public void runnersSuspendOnceAndFinishWhenResumed() {
@@ -37,17 +37,17 @@ public class SuspendTest {
         assertNull(worker.pending);
     }
 
-    private static o20 anchors() {
+    private static DefaultDraggableAnchors anchors() {
         return ProfileUtils.buildPositions(config -> {
-            ((q80) config).at("closed", 0F);
-            ((q80) config).at("open", 300F);
+            ((DraggableAnchorsConfig) config).at("closed", 0F);
+            ((DraggableAnchorsConfig) config).at("open", 300F);
             return Unit.INSTANCE;
         });
     }
 
     @Test
     public void animateToTargetReachesTheAnchorsPosition() {
-        b5 state = new b5();
+        AnchoredDraggableState state = new AnchoredDraggableState();
         Object result = ProfileUtils.animateToTarget(state, 0F, state, anchors(), "open", spec, caller);
         assertSame(Unit.INSTANCE, result);
         assertEquals(300F, state.i.g(), 0F);
@@ -55,7 +55,7 @@ public class SuspendTest {
 
     @Test
     public void unknownAnchorsAndTargetsAtTheStartDoNotMove() {
-        b5 state = new b5();
+        AnchoredDraggableState state = new AnchoredDraggableState();
         ProfileUtils.animateToTarget(state, 0F, state, anchors(), "closed", spec, caller);
         assertTrue(Float.isNaN(state.i.g()));
         state.i.value = 5F;
@@ -95,17 +95,17 @@ public class SuspendTest {
     @Test
     public void handleIsKeptOverRecompositionsAndRebuiltForANewKey() {
         Composer c = new Composer();
-        g02[] target = {new g02()};
-        nf0[] key = {new nf0()};
-        gc[] handle = new gc[1];
+        HandleTarget[] target = {new HandleTarget()};
+        HandleKey[] key = {new HandleKey()};
+        PrimaryHandle[] handle = new PrimaryHandle[1];
         ContentSlot content = (cc, ch) -> handle[0] = ProfileUtils.rememberPrimaryHandle(target[0], key[0], (Composer) cc, 0);
         c.composeRoot(content);
-        gc first = handle[0];
-        target[0] = new g02();
+        PrimaryHandle first = handle[0];
+        target[0] = new HandleTarget();
         c.composeRoot(content);
         assertSame(first, handle[0]);
         assertSame(target[0], first.state.target);
-        key[0] = new nf0();
+        key[0] = new HandleKey();
         c.composeRoot(content);
         assertNotSame(first, handle[0]);
         assertSame(key[0], handle[0].state.key);

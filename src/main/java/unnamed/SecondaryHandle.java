@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The secondary handle over its state. */
+public class SecondaryHandle extends PrimaryHandle {
+    public SecondaryHandle(SecondaryHandleState state) {
+        super(state);
+    }
+}

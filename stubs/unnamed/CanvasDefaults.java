@@ -1,0 +1,11 @@
+// Stands in for Compose UI graphics' AndroidCanvas file: the canvas used before one is set.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class CanvasDefaults {
+    public static final Canvas a = new Canvas();
+
+    private CanvasDefaults() {
+    }
+}

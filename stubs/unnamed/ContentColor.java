@@ -1,0 +1,9 @@
+// Stands in for material3's LocalContentColor (a Color; black where none is provided).
+package unnamed;
+
+public final class ContentColor {
+    public static final CompositionKey a = new CompositionKey(() -> new Color(Color.BLACK));
+
+    private ContentColor() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose UI graphics' unsupported-operation helper.
+package unnamed;
+
+public final class GraphicsErrors {
+    private GraphicsErrors() {
+    }
+
+    public static void a(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the (unidentified) target type that the handle states follow.
+package unnamed;
+
+public class HandleTarget {
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose UI graphics' asAndroidBitmap.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class ImageBitmaps {
+    private ImageBitmaps() {
+    }
+
+    public static Bitmap l(ImageBitmap image) {
+        return image.bitmap;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's IndicationNodeFactory.
+package unnamed;
+
+public interface IndicationNodeFactory {
+}

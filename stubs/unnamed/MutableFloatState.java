@@ -1,0 +1,14 @@
+// Stands in for Compose runtime's MutableFloatState.
+package unnamed;
+
+public class MutableFloatState {
+    public float value;
+
+    public MutableFloatState(float value) {
+        this.value = value;
+    }
+
+    public float g() {
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's MutableInteractionSource.
+package unnamed;
+
+public class MutableInteractionSource {
+}

@@ -1,0 +1,24 @@
+// Stands in for Compose runtime's rememberUpdatedState (N) and animation-core's animate (h),
+// which here jumps to its target.
+package unnamed;
+
+public final class StateAnimationUtils {
+    private StateAnimationUtils() {
+    }
+
+    public static State N(Object value, Composer c) {
+        Object state = c.rememberedValue();
+        if (state == SlotDefaults.EMPTY) {
+            state = ValueBox.mutable(value);
+            c.updateRememberedValue(state);
+        }
+        ((MutableValue) state).setValue(value);
+        return (State) state;
+    }
+
+    /** Gives block (value, velocity) the end of the animation: the target, at rest. */
+    public static Object h(float from, float to, float velocity, MotionSpec spec, ContentSlot block, SuspendContinuation cont) {
+        block.invoke(to, 0.0F);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose UI's ToggleableState.
+package unnamed;
+
+public enum ToggleableState {
+    On,
+    Off,
+    Indeterminate
+}

@@ -1,5 +1,0 @@
-// Stands in for a second Compose UI element without arguments.
-package unnamed;
-
-public final class ag implements Modifier {
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's MutableInteractionSource.
-package unnamed;
-
-public class hf1 {
-}

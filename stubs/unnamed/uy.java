@@ -1,9 +1,0 @@
-// Stands in for material3's LocalContentColor (a Color; black where none is provided).
-package unnamed;
-
-public final class uy {
-    public static final CompositionKey a = new CompositionKey(() -> new Color(Color.BLACK));
-
-    private uy() {
-    }
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's IndicationNodeFactory.
-package unnamed;
-
-public interface yz1 {
-}
