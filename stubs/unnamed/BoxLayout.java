@@ -24,7 +24,7 @@ public final class BoxLayout {
 
         @Override
         public Object measure(SubcomposeScope scope, List measurables, long constraints) {
-            long loose = PackedConstraints.a(0, PackedConstraints.h(constraints), 0, PackedConstraints.g(constraints));
+            long loose = PackedConstraints.create(0, PackedConstraints.maxWidth(constraints), 0, PackedConstraints.maxHeight(constraints));
             List<Placeable> placeables = new ArrayList<>();
             List<int[]> offsets = new ArrayList<>();
             int width = 0;
@@ -36,8 +36,8 @@ public final class BoxLayout {
                 width = axis == 1 ? width + p.width : Math.max(width, p.width);
                 height = axis == 2 ? height + p.height : Math.max(height, p.height);
             }
-            width = Math.min(Math.max(width, PackedConstraints.j(constraints)), PackedConstraints.h(constraints));
-            height = Math.min(Math.max(height, PackedConstraints.i(constraints)), PackedConstraints.g(constraints));
+            width = Math.min(Math.max(width, PackedConstraints.minWidth(constraints)), PackedConstraints.maxWidth(constraints));
+            height = Math.min(Math.max(height, PackedConstraints.minHeight(constraints)), PackedConstraints.maxHeight(constraints));
             return scope.layout(width, height, Collections.emptyMap(), placement -> {
                 for (int i = 0; i < placeables.size(); i++) {
                     ((PlacementScope) placement).place(placeables.get(i), offsets.get(i)[0], offsets.get(i)[1]);

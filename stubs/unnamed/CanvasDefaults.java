@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Canvas;
 
 public final class CanvasDefaults {
-    public static final Canvas a = new Canvas();
+    public static final Canvas EMPTY_CANVAS = new Canvas();
 
     private CanvasDefaults() {
     }

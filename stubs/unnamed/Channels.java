@@ -5,7 +5,7 @@ public final class Channels {
     private Channels() {
     }
 
-    public static ConflatedChannel a(int capacity, int onBufferOverflow, int mask) {
+    public static ConflatedChannel channel(int capacity, int onBufferOverflow, int mask) {
         return new ConflatedChannel();
     }
 }

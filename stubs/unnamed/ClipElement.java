@@ -8,7 +8,7 @@ public final class ClipElement implements Modifier {
         this.shape = shape;
     }
 
-    public static Modifier j(Modifier modifier, Object shape) {
+    public static Modifier clip(Modifier modifier, Object shape) {
         return modifier.then(new ClipElement(shape));
     }
 }

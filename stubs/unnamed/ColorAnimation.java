@@ -6,6 +6,6 @@ public final class ColorAnimation {
     }
 
     public static State animate(long target, MotionSpec spec, Composer c, int changed, int defaultsMask) {
-        return StateAnimationUtils.N(new Color(target), c);
+        return StateAnimationUtils.rememberUpdatedState(new Color(target), c);
     }
 }

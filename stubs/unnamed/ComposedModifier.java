@@ -8,7 +8,7 @@ public final class ComposedModifier implements Modifier {
         this.factory = factory;
     }
 
-    public static Modifier q(Modifier modifier, Object factory) {
+    public static Modifier composed(Modifier modifier, Object factory) {
         return modifier.then(new ComposedModifier(factory));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContentColor {
-    public static final CompositionKey a = new CompositionKey(() -> new Color(Color.BLACK));
+    public static final CompositionKey LocalContentColor = new CompositionKey(() -> new Color(Color.BLACK));
 
     private ContentColor() {
     }

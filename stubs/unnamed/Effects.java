@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's EffectsKt: SideEffect (h) and LaunchedEffect (g).
+// Stands in for Compose runtime's EffectsKt: SideEffect and LaunchedEffect.
 package unnamed;
 
 public final class Effects {
@@ -6,11 +6,11 @@ public final class Effects {
     }
 
     /** Runs effect after the pass that reached it (here: at once). */
-    public static void h(ContentLambda effect, Composer c) {
+    public static void sideEffect(ContentLambda effect, Composer c) {
         effect.get();
     }
 
-    public static void g(Object key1, Object key2, ContentSlot block, Composer c) {
+    public static void launchedEffect(Object key1, Object key2, ContentSlot block, Composer c) {
         ComposeRuntime.launchEffect(block, c, key1, key2);
     }
 }

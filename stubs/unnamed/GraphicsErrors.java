@@ -5,7 +5,7 @@ public final class GraphicsErrors {
     private GraphicsErrors() {
     }
 
-    public static void a(String message) {
+    public static void throwUnsupportedOperationException(String message) {
         throw new UnsupportedOperationException(message);
     }
 }

@@ -7,7 +7,7 @@ public final class ImageBitmaps {
     private ImageBitmaps() {
     }
 
-    public static Bitmap l(ImageBitmap image) {
+    public static Bitmap asAndroidBitmap(ImageBitmap image) {
         return image.bitmap;
     }
 }

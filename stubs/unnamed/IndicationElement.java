@@ -10,7 +10,7 @@ public final class IndicationElement implements Modifier {
         this.indication = indication;
     }
 
-    public static Modifier a(Modifier modifier, MutableInteractionSource interactionSource, IndicationNodeFactory indication) {
+    public static Modifier indication(Modifier modifier, MutableInteractionSource interactionSource, IndicationNodeFactory indication) {
         return modifier.then(new IndicationElement(interactionSource, indication));
     }
 }

@@ -10,18 +10,18 @@ import java.util.Map;
 public final class LazyListHost {
     /** Stacks the items vertically until the height is used up. */
     static final LazyMeasurePolicy COLUMN = (scope, constraints) -> {
-        long itemConstraints = PackedConstraints.a(0, PackedConstraints.h(constraints), 0, PackedConstraints.INFINITY);
+        long itemConstraints = PackedConstraints.create(0, PackedConstraints.maxWidth(constraints), 0, PackedConstraints.INFINITY);
         List<Placeable> placeables = new ArrayList<>();
-        int width = PackedConstraints.j(constraints);
+        int width = PackedConstraints.minWidth(constraints);
         int height = 0;
-        for (int i = 0; i < scope.provider().getItemCount() && height < PackedConstraints.g(constraints); i++) {
+        for (int i = 0; i < scope.provider().getItemCount() && height < PackedConstraints.maxHeight(constraints); i++) {
             for (Placeable p : scope.measure(i, itemConstraints)) {
                 placeables.add(p);
                 width = Math.max(width, p.width);
                 height += p.height;
             }
         }
-        height = Math.max(PackedConstraints.i(constraints), PackedConstraints.g(constraints) == PackedConstraints.INFINITY ? height : Math.min(height, PackedConstraints.g(constraints)));
+        height = Math.max(PackedConstraints.minHeight(constraints), PackedConstraints.maxHeight(constraints) == PackedConstraints.INFINITY ? height : Math.min(height, PackedConstraints.maxHeight(constraints)));
         return scope.layout(width, height, EmptyMap.INSTANCE, placement -> {
             int y = 0;
             for (Placeable p : placeables) {

@@ -8,7 +8,7 @@ public final class PackedConstraints {
     private PackedConstraints() {
     }
 
-    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return field(minWidth) | field(maxWidth) << 16 | field(minHeight) << 32 | field(maxHeight) << 48;
     }
 
@@ -21,19 +21,19 @@ public final class PackedConstraints {
         return value == 0xFFFF ? INFINITY : value;
     }
 
-    public static int j(long constraints) {
+    public static int minWidth(long constraints) {
         return read(constraints, 0);
     }
 
-    public static int h(long constraints) {
+    public static int maxWidth(long constraints) {
         return read(constraints, 16);
     }
 
-    public static int i(long constraints) {
+    public static int minHeight(long constraints) {
         return read(constraints, 32);
     }
 
-    public static int g(long constraints) {
+    public static int maxHeight(long constraints) {
         return read(constraints, 48);
     }
 }

@@ -15,8 +15,8 @@ public class Placeable {
 
     /** The largest size the constraints allow (the smallest where they are unbounded). */
     public static Placeable ofConstraints(long constraints) {
-        int width = PackedConstraints.h(constraints) == PackedConstraints.INFINITY ? PackedConstraints.j(constraints) : PackedConstraints.h(constraints);
-        int height = PackedConstraints.g(constraints) == PackedConstraints.INFINITY ? PackedConstraints.i(constraints) : PackedConstraints.g(constraints);
+        int width = PackedConstraints.maxWidth(constraints) == PackedConstraints.INFINITY ? PackedConstraints.minWidth(constraints) : PackedConstraints.maxWidth(constraints);
+        int height = PackedConstraints.maxHeight(constraints) == PackedConstraints.INFINITY ? PackedConstraints.minHeight(constraints) : PackedConstraints.maxHeight(constraints);
         return new Placeable(width, height);
     }
 

@@ -5,7 +5,7 @@ public final class RememberSaveable {
     private RememberSaveable() {
     }
 
-    public static Object y(Object[] inputs, ContentLambda init, Composer c, int changed) {
+    public static Object rememberSaveable(Object[] inputs, ContentLambda init, Composer c, int changed) {
         return Saveables.remember(inputs, null, init, c, changed);
     }
 }

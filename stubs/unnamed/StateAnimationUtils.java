@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's rememberUpdatedState (N) and animation-core's animate (h),
+// Stands in for Compose runtime's rememberUpdatedState and animation-core's animate,
 // which here jumps to its target.
 package unnamed;
 
@@ -6,7 +6,7 @@ public final class StateAnimationUtils {
     private StateAnimationUtils() {
     }
 
-    public static State N(Object value, Composer c) {
+    public static State rememberUpdatedState(Object value, Composer c) {
         Object state = c.rememberedValue();
         if (state == SlotDefaults.EMPTY) {
             state = ValueBox.mutable(value);
@@ -17,7 +17,7 @@ public final class StateAnimationUtils {
     }
 
     /** Gives block (value, velocity) the end of the animation: the target, at rest. */
-    public static Object h(float from, float to, float velocity, MotionSpec spec, ContentSlot block, SuspendContinuation cont) {
+    public static Object animate(float from, float to, float velocity, MotionSpec spec, ContentSlot block, SuspendContinuation cont) {
         block.invoke(to, 0.0F);
         return Unit.INSTANCE;
     }

@@ -12,6 +12,6 @@ public final class Typography {
 
     /** Black on light colours (luminance of at least a half), white on dark ones. */
     public static long contentColorFor(long color, Composer c) {
-        return zp.U(color) >= 0.5F ? Color.BLACK : Color.WHITE;
+        return zp.luminance(color) >= 0.5F ? Color.BLACK : Color.WHITE;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class VectorDefaults {
-    public static final Object a = 0;
+    public static final Object DefaultFillType = 0;
 
     private VectorDefaults() {
     }

@@ -12,11 +12,11 @@ public final class InputFieldMeasurePolicy implements MeasurePolicy {
 
     @Override
     public Object measure(SubcomposeScope scope, List measurables, long constraints) {
-        int w = PackedConstraints.h(constraints);
-        int h = PackedConstraints.g(constraints);
-        Placeable field = ((Measurable) measurables.get(0)).measure(PackedConstraints.a(0, w, 0, h));
-        Placeable surface = ((Measurable) measurables.get(1)).measure(PackedConstraints.a(w, w, h, h));
-        Placeable content = ((Measurable) measurables.get(2)).measure(PackedConstraints.a(0, w, 0, Math.max(0, h - field.height)));
+        int w = PackedConstraints.maxWidth(constraints);
+        int h = PackedConstraints.maxHeight(constraints);
+        Placeable field = ((Measurable) measurables.get(0)).measure(PackedConstraints.create(0, w, 0, h));
+        Placeable surface = ((Measurable) measurables.get(1)).measure(PackedConstraints.create(w, w, h, h));
+        Placeable content = ((Measurable) measurables.get(2)).measure(PackedConstraints.create(0, w, 0, Math.max(0, h - field.height)));
         return scope.layout(w, h, Collections.emptyMap(), placement -> {
             PlacementScope p = (PlacementScope) placement;
             p.place(surface, 0, 0);

@@ -5,7 +5,7 @@ public final class NameJoiner {
     private NameJoiner() {
     }
 
-    public static String k(StringBuilder builder, String separator, String name) {
+    public static String join(StringBuilder builder, String separator, String name) {
         return builder.append(separator).append(name).toString();
     }
 }

@@ -8,11 +8,11 @@ public final class ProfileErrors {
     }
 
     /** Reports a profile that cannot be read; the caller then answers null. */
-    public static void p(String message) {
+    public static void warn(String message) {
         Log.w("ProfileInstaller", message);
     }
 
-    public static void l(String a, int toIndex, String b, int size, String c) {
+    public static void throwIndexOutOfBounds(String a, int toIndex, String b, int size, String c) {
         throw new IndexOutOfBoundsException(a + toIndex + b + size + c);
     }
 }

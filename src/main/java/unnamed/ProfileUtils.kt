@@ -85,17 +85,17 @@ object ProfileUtils {
     @JvmStatic
     @Throws(IOException::class)
     fun readMetadata(inputStream: FileInputStream, metadataVersion: ByteArray, profileVersion: ByteArray, profiles: Array<DexProfileData>): Array<DexProfileData>? {
-        val versionB = ProfileVersion.B
+        val versionB = ProfileVersion.METADATA_V001
         if (metadataVersion.contentEquals(versionB)) {
-            if (ProfileVersion.w.contentEquals(profileVersion)) {
-                ProfileErrors.p("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher")
+            if (ProfileVersion.V015.contentEquals(profileVersion)) {
+                ProfileErrors.warn("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher")
                 return null
             }
             if (!metadataVersion.contentEquals(versionB)) {
-                ProfileErrors.p("Unsupported meta version")
+                ProfileErrors.warn("Unsupported meta version")
                 return null
             }
-            // The entry count takes 1 byte here and 2 bytes in the ProfileVersion.C branch; the sizes that
+            // The entry count takes 1 byte here and 2 bytes in the ProfileVersion.METADATA_V002 branch; the sizes that
             // follow take 4 bytes each.
             val expectedProfileEntries = zp.a0(inputStream, 1).toInt()
             val uncompressedSize = zp.a0(inputStream, 4)
@@ -104,24 +104,24 @@ object ProfileUtils {
             // read() returns -1 at end of stream, so only a further byte with a value above 0
             // rejects the file.
             if (inputStream.read() > 0) {
-                ProfileErrors.p("Content found after the end of file")
+                ProfileErrors.warn("Content found after the end of file")
                 return null
             }
             val byteArrayInputStream = ByteArrayInputStream(data)
             return byteArrayInputStream.use { stream -> readMetadataInOrder(stream, expectedProfileEntries, profiles) }
-        } else if (metadataVersion.contentEquals(ProfileVersion.C)) {
+        } else if (metadataVersion.contentEquals(ProfileVersion.METADATA_V002)) {
             val expectedProfileEntries = zp.a0(inputStream, 2).toInt()
             val uncompressedSize = zp.a0(inputStream, 4)
             val compressedSize = zp.a0(inputStream, 4).toInt()
             val data = zp.Z(inputStream, compressedSize, uncompressedSize.toInt())
             if (inputStream.read() > 0) {
-                ProfileErrors.p("Content found after the end of file")
+                ProfileErrors.warn("Content found after the end of file")
                 return null
             }
             val byteArrayInputStream = ByteArrayInputStream(data)
             return byteArrayInputStream.use { stream -> readMetadataWithKeys(stream, profileVersion, expectedProfileEntries, profiles) }
         } else {
-            ProfileErrors.p("Unsupported meta version")
+            ProfileErrors.warn("Unsupported meta version")
             return null
         }
     }
@@ -134,7 +134,7 @@ object ProfileUtils {
             return arrayOf()
 
         if (count != profiles.size) {
-            ProfileErrors.p("Mismatched number of dex files found in metadata")
+            ProfileErrors.warn("Mismatched number of dex files found in metadata")
             return null
         }
 
@@ -152,7 +152,7 @@ object ProfileUtils {
             // Entries are matched by position, so the metadata must list dex files in the same
             // order as profiles.
             if (profile.b != names[index]) {
-                ProfileErrors.p("Order of dexfiles in metadata did not match baseline")
+                ProfileErrors.warn("Order of dexfiles in metadata did not match baseline")
                 return null
             }
             profile.e = classCounts[index]
@@ -168,7 +168,7 @@ object ProfileUtils {
             return arrayOf()
 
         if (expectedProfileEntries != profiles.size) {
-            ProfileErrors.p("Mismatched number of dex files found in metadata")
+            ProfileErrors.warn("Mismatched number of dex files found in metadata")
             return null
         }
 
@@ -201,14 +201,14 @@ object ProfileUtils {
                 }
             }
             if (profileEntry == null) {
-                ProfileErrors.p("Missing profile key: $profileKey")
+                ProfileErrors.warn("Missing profile key: $profileKey")
                 return null
             }
             profileEntry.d = typeIdCount
             // Class indexes are always read so the stream stays aligned, but they are stored only
-            // for ProfileVersion.A.
+            // for ProfileVersion.V001.
             val classDefIndexes = readClassIndexes(byteBuffer, numClassIds)
-            if (profileVersion.contentEquals(ProfileVersion.A)) {
+            if (profileVersion.contentEquals(ProfileVersion.V001)) {
                 profileEntry.e = numClassIds
                 profileEntry.h = classDefIndexes
             }
@@ -219,20 +219,20 @@ object ProfileUtils {
     @JvmStatic
     @Throws(IOException::class)
     fun readProfile(inputStream: FileInputStream, version: ByteArray, apkName: String): Array<DexProfileData>? {
-        // Only ProfileVersion.x is readable here; the count takes 1 byte and the two sizes take 4 bytes each.
-        if (version.contentEquals(ProfileVersion.x)) {
+        // Only ProfileVersion.V010 is readable here; the count takes 1 byte and the two sizes take 4 bytes each.
+        if (version.contentEquals(ProfileVersion.V010)) {
             val count = zp.a0(inputStream, 1).toInt()
             val uncompressedSize = zp.a0(inputStream, 4)
             val compressedSize = zp.a0(inputStream, 4).toInt()
             val data = zp.Z(inputStream, compressedSize, uncompressedSize.toInt())
             if (inputStream.read() > 0) {
-                ProfileErrors.p("Content found after the end of file")
+                ProfileErrors.warn("Content found after the end of file")
                 return null
             }
             val byteArrayInputStream = ByteArrayInputStream(data)
             return byteArrayInputStream.use { stream -> readProfileData(stream, apkName, count) }
         }
-        ProfileErrors.p("Unsupported version")
+        ProfileErrors.warn("Unsupported version")
         return null
     }
 
@@ -292,7 +292,7 @@ object ProfileUtils {
             // Overrunning the region means the entries did not fit the declared size, and the
             // whole read returns null.
             if (byteBuffer.available() != remainingAfterMethods) {
-                ProfileErrors.p("Read too much data during profile line parse")
+                ProfileErrors.warn("Read too much data during profile line parse")
                 return null
             }
             currentDex.h = readClassIndexes(byteBuffer, currentDex.e)
@@ -339,7 +339,7 @@ object ProfileUtils {
         val state = stateValue as PrimaryHandleState
         var channelValue = composer.rememberedValue()
         if (channelValue === empty) {
-            channelValue = Channels.a(-1, 0, 6)
+            channelValue = Channels.channel(-1, 0, 6)
             composer.updateRememberedValue(channelValue)
         }
         val channel = channelValue as ConflatedChannel
@@ -350,14 +350,14 @@ object ProfileUtils {
             effectValue = TargetSendEffect(channel, target, 1)
             composer.updateRememberedValue(effectValue)
         }
-        Effects.h(effectValue as ContentLambda, composer)
+        Effects.sideEffect(effectValue as ContentLambda, composer)
         val launchChanged = composer.changedInstance(channel) or composer.changed(state)
         var launchValue = composer.rememberedValue()
         if (launchChanged || launchValue === empty) {
             launchValue = TargetReceiveEffect(channel, state, null, 2)
             composer.updateRememberedValue(launchValue)
         }
-        Effects.g(state, channel, launchValue as ContentSlot, composer)
+        Effects.launchedEffect(state, channel, launchValue as ContentSlot, composer)
         // state.d is refreshed on every call, so a density change rebuilds the handle below.
         state.d = composer.consume(Locals.density) as Density
         val densityChanged = composer.changed(state.d) or composer.changed(state)
@@ -381,7 +381,7 @@ object ProfileUtils {
         val state = stateValue as SecondaryHandleState
         var channelValue = composer.rememberedValue()
         if (channelValue === empty) {
-            channelValue = Channels.a(-1, 0, 6)
+            channelValue = Channels.channel(-1, 0, 6)
             composer.updateRememberedValue(channelValue)
         }
         val channel = channelValue as ConflatedChannel
@@ -392,14 +392,14 @@ object ProfileUtils {
             effectValue = TargetSendEffect(channel, target, 2)
             composer.updateRememberedValue(effectValue)
         }
-        Effects.h(effectValue as ContentLambda, composer)
+        Effects.sideEffect(effectValue as ContentLambda, composer)
         val launchChanged = composer.changedInstance(channel) or composer.changed(state)
         var launchValue = composer.rememberedValue()
         if (launchChanged || launchValue === empty) {
             launchValue = TargetReceiveEffect(channel, state, null, 3)
             composer.updateRememberedValue(launchValue)
         }
-        Effects.g(state, channel, launchValue as ContentSlot, composer)
+        Effects.launchedEffect(state, channel, launchValue as ContentSlot, composer)
         state.d = composer.consume(Locals.density) as Density
         val densityChanged = composer.changed(state.d) or composer.changed(state)
         var handleValue = composer.rememberedValue()
@@ -429,7 +429,7 @@ object ProfileUtils {
         val interactionSource = scrollState.e
         val base = EmptyModifier.INSTANCE
         return modifier
-            .then(if (orientation == verticalOrientation) ClipElement.j(base, ScrollableClipShape.c) else ClipElement.j(base, ScrollableClipShape.b))
+            .then(if (orientation == verticalOrientation) ClipElement.clip(base, ScrollableClipShape.Vertical) else ClipElement.clip(base, ScrollableClipShape.Horizontal))
             .then(ScrollingContainerElement(null, null, interactionSource, orientation, scrollState, true, true))
             .then(ScrollingLayoutElement(scrollState, vertical))
     }
@@ -454,9 +454,9 @@ object ProfileUtils {
         } else {
             val base = EmptyModifier.INSTANCE
             if (interactionSource != null) {
-                IndicationElement.a(base, interactionSource, indication).then(ToggleableElement(value, interactionSource, null, enabled, role, onValueChange))
+                IndicationElement.indication(base, interactionSource, indication).then(ToggleableElement(value, interactionSource, null, enabled, role, onValueChange))
             } else {
-                ComposedModifier.q(base, ComposedToggleable(indication, value, enabled, role, onValueChange))
+                ComposedModifier.composed(base, ComposedToggleable(indication, value, enabled, role, onValueChange))
             }
         }
         return modifier.then(element)
@@ -464,9 +464,9 @@ object ProfileUtils {
 
     @JvmStatic
     fun writeProfile(outputStream: ByteArrayOutputStream, version: ByteArray, dexProfiles: Array<DexProfileData>): Boolean {
-        val versionA = ProfileVersion.A
-        val versionZ = ProfileVersion.z
-        val versionW = ProfileVersion.w
+        val versionA = ProfileVersion.V001
+        val versionZ = ProfileVersion.V005
+        val versionW = ProfileVersion.V015
         if (version.contentEquals(versionW)) {
             val sections = ArrayList<WritableFileSection>(3)
             val sectionContents = ArrayList<ByteArray>(3)
@@ -611,11 +611,11 @@ object ProfileUtils {
                 outputStream.write(content)
             }
         } else {
-            val versionX = ProfileVersion.x
+            val versionX = ProfileVersion.V010
             if (version.contentEquals(versionX)) {
                 val outputBytes = serializeProfileData(dexProfiles, versionX)
                 // This layout of count, uncompressed size, compressed size and then data is the
-                // one readProfile expects for ProfileVersion.x.
+                // one readProfile expects for ProfileVersion.V010.
                 zp.i0(outputStream, dexProfiles.size.toLong(), 1)
                 zp.i0(outputStream, outputBytes.size.toLong(), 4)
                 val compressedBytes = zp.C(outputBytes)
@@ -645,7 +645,7 @@ object ProfileUtils {
                     }
                 }
             } else {
-                val versionY = ProfileVersion.y
+                val versionY = ProfileVersion.V009
                 if (version.contentEquals(versionY)) {
                     val outputBytes = serializeProfileData(dexProfiles, versionY)
                     zp.i0(outputStream, dexProfiles.size.toLong(), 1)
@@ -688,7 +688,7 @@ object ProfileUtils {
             return TriStateToggleableElement(state, null, null, enabled, role, onClick)
 
         val element = ComposedTriStateToggleable(indication, state, enabled, role, onClick)
-        return ComposedModifier.q(EmptyModifier.INSTANCE, element)
+        return ComposedModifier.composed(EmptyModifier.INSTANCE, element)
     }
 
     @JvmStatic
@@ -827,9 +827,9 @@ object ProfileUtils {
                 defaultsDirty = dirty and 0xfc00.inv()
                 appliedModifier = modifier
             } else {
-                val colorsLocal: CompositionKey = ContentColor.a
-                statusBarDark = zp.U((composer.consume(colorsLocal) as Color).value) < 0.5f
-                navigationBarDark = zp.U((composer.consume(colorsLocal) as Color).value) < 0.5f
+                val colorsLocal: CompositionKey = ContentColor.LocalContentColor
+                statusBarDark = zp.luminance((composer.consume(colorsLocal) as Color).value) < 0.5f
+                navigationBarDark = zp.luminance((composer.consume(colorsLocal) as Color).value) < 0.5f
                 defaultsDirty = dirty and 0xfc00.inv()
                 appliedModifier = EmptyModifier.INSTANCE
             }
@@ -845,11 +845,11 @@ object ProfileUtils {
                 idFactory = RandomIdFactory(12)
                 composer.updateRememberedValue(idFactory)
             }
-            val id = RememberSaveable.y(inputs, idFactory as ContentLambda, composer, 48) as UUID
-            val currentContent = StateAnimationUtils.N(content, composer)
+            val id = RememberSaveable.rememberSaveable(inputs, idFactory as ContentLambda, composer, 48) as UUID
+            val currentContent = StateAnimationUtils.rememberUpdatedState(content, composer)
             val dismissBits = defaultsDirty and 0xe
-            val currentOnDismiss = StateAnimationUtils.N(onDismissRequest, composer)
-            val currentVisible = StateAnimationUtils.N(true, composer)
+            val currentOnDismiss = StateAnimationUtils.rememberUpdatedState(onDismissRequest, composer)
+            val currentVisible = StateAnimationUtils.rememberUpdatedState(true, composer)
             val viewChanged = composer.changed(view) or composer.changed(density)
             var windowValue = composer.rememberedValue()
             // The window is rebuilt only when the view or the density changes; other parameter
@@ -884,7 +884,7 @@ object ProfileUtils {
                 composer.updateRememberedValue(update)
                 updateValue = update
             }
-            Effects.h(updateValue as ContentLambda, composer)
+            Effects.sideEffect(updateValue as ContentLambda, composer)
         } else {
             composer.skipToGroupEnd()
             appliedModifier = modifier
@@ -899,9 +899,9 @@ object ProfileUtils {
 
     @JvmStatic
     fun createCanvas(image: ImageBitmap): AndroidCanvas {
-        CanvasDefaults.a
+        CanvasDefaults.EMPTY_CANVAS
         val canvas = AndroidCanvas()
-        canvas.a = Canvas(ImageBitmaps.l(image))
+        canvas.a = Canvas(ImageBitmaps.asAndroidBitmap(image))
         return canvas
     }
 
@@ -934,7 +934,7 @@ object ProfileUtils {
         if (!targetPosition.isNaN()) {
             val start = current.f
             if (start != targetPosition) {
-                val result = StateAnimationUtils.h(start, targetPosition, velocity, animationSpec, AnimationDragStep(0, scope, current), continuation)
+                val result = StateAnimationUtils.animate(start, targetPosition, velocity, animationSpec, AnimationDragStep(0, scope, current), continuation)
                 // A suspended result is passed back unchanged so the caller suspends too.
                 if (result === z00.COROUTINE_SUSPENDED) {
                     return result
@@ -960,7 +960,7 @@ object ProfileUtils {
         val roleKey: SemanticsKey = SemanticsKeys.role
         val role = config.f.g(roleKey) as Role?
 
-        if (ProfileVersion.Q(node) && (role == null || role.a != 8)) {
+        if (ProfileVersion.isEnabled(node) && (role == null || role.a != 8)) {
             val pageUp = properties.g(SemanticsActionKeys.pageUp) as AccessibilityAction?
             if (pageUp != null) {
                 info.a(AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, pageUp.label, null))
@@ -1001,9 +1001,9 @@ object ProfileUtils {
         } else {
             val base = EmptyModifier.INSTANCE
             if (interactionSource != null) {
-                IndicationElement.a(base, interactionSource, indication).then(ClickableElement(interactionSource, null, false, enabled, null, appliedRole, onClick))
+                IndicationElement.indication(base, interactionSource, indication).then(ClickableElement(interactionSource, null, false, enabled, null, appliedRole, onClick))
             } else {
-                ComposedModifier.q(base, ComposedClickable(indication, enabled, appliedRole, onClick))
+                ComposedModifier.composed(base, ComposedClickable(indication, enabled, appliedRole, onClick))
             }
         }
         return modifier.then(element)
@@ -1027,7 +1027,7 @@ object ProfileUtils {
         if (toIndex <= size) {
             return
         }
-        ProfileErrors.l("toIndex (", toIndex, ") is greater than size (", size, ").")
+        ProfileErrors.throwIndexOutOfBounds("toIndex (", toIndex, ") is greater than size (", size, ").")
     }
 
     @JvmStatic
@@ -1065,9 +1065,9 @@ object ProfileUtils {
         val bytes = totalEntriesSize + totalMethodFlagsSize
         val outputStream = ByteArrayOutputStream(bytes)
 
-        // For ProfileVersion.y each header is followed directly by its data; other versions write all headers
+        // For ProfileVersion.V009 each header is followed directly by its data; other versions write all headers
         // first and then all data.
-        if (version.contentEquals(ProfileVersion.y)) {
+        if (version.contentEquals(ProfileVersion.V009)) {
             for (profileEntry in profiles) {
                 val entryProfileKey = profileKey(profileEntry.a, profileEntry.b, version)
                 writeDexHeader(outputStream, profileEntry, entryProfileKey)
@@ -1093,9 +1093,9 @@ object ProfileUtils {
 
     @JvmStatic
     fun profileKey(apkName: String, dexName: String, version: ByteArray): String {
-        // ProfileVersion.A and ProfileVersion.z join the apk and dex names with ":", and other versions use "!".
-        val versionZ = ProfileVersion.z
-        val versionA = ProfileVersion.A
+        // ProfileVersion.V001 and ProfileVersion.V005 join the apk and dex names with ":", and other versions use "!".
+        val versionZ = ProfileVersion.V005
+        val versionA = ProfileVersion.V001
         val usesColon = version.contentEquals(versionA)
         val delimiter = if (usesColon || version.contentEquals(versionZ)) ":" else "!"
         // With no apk name, only the separators in dexName are rewritten to the chosen delimiter.
@@ -1108,7 +1108,7 @@ object ProfileUtils {
             }
         } else {
             // "classes.dex" maps to the apk name alone, and "base.apk" plus "classes2.dex" gives
-            // "base.apk:classes2.dex" for ProfileVersion.A.
+            // "base.apk:classes2.dex" for ProfileVersion.V001.
             if (dexName == "classes.dex") {
                 return apkName
             }
@@ -1116,7 +1116,7 @@ object ProfileUtils {
                 // A plain name ending in ".apk" skips the join and falls through to be returned
                 // unchanged.
                 if (!dexName.endsWith(".apk")) {
-                    return NameJoiner.k(
+                    return NameJoiner.join(
                         StringBuilder().append(apkName),
                         if (version.contentEquals(versionA) || version.contentEquals(versionZ)) ":" else "!",
                         dexName
@@ -1143,7 +1143,7 @@ object ProfileUtils {
         }
         val builder = ImageVectorBuilder("AboutIcon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color.BLACK)
-        VectorDefaults.a
+        VectorDefaults.DefaultFillType
         val path = PathBuilder(2)
         path.m(1.0f, 17.2f)
         path.p(0.0f, -0.85f, 0.438f, -1.562f)
@@ -1256,7 +1256,7 @@ object ProfileUtils {
         }
         val builder = ImageVectorBuilder("Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color.BLACK)
-        VectorDefaults.a
+        VectorDefaults.DefaultFillType
         val path = PathBuilder(2)
         path.n(9.55f, 15.15f)
         path.l(8.475f, -8.475f)
@@ -1282,7 +1282,7 @@ object ProfileUtils {
     @JvmStatic
     fun nativePaint(paint: AndroidPaint?): Paint {
         if (paint == null) {
-            GraphicsErrors.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " +
+            GraphicsErrors.throwUnsupportedOperationException("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " +
                 ox1.a(paint?.javaClass).a())
         }
         return paint!!.a
@@ -1291,17 +1291,17 @@ object ProfileUtils {
     @JvmStatic
     fun isActivationKey(keyEvent: KeyEvent): Boolean {
         val key = zp.M(keyEvent)
-        Key.O
-        return Key.a(key, Key.h) || Key.a(key, Key.r) || Key.a(key, Key.E) || Key.a(key, Key.q)
+        Key.Companion
+        return Key.keyEquals(key, Key.DirectionCenter) || Key.keyEquals(key, Key.Enter) || Key.keyEquals(key, Key.NumPadEnter) || Key.keyEquals(key, Key.Spacebar)
     }
 
     @JvmStatic
     fun fitsConstraints(width: Int, height: Int, constraints: Long): Boolean {
-        val minWidth = PackedConstraints.j(constraints)
+        val minWidth = PackedConstraints.minWidth(constraints)
         // Both the width and the height bounds are inclusive at each end.
-        if (width <= PackedConstraints.h(constraints) && minWidth <= width) {
-            val minHeight = PackedConstraints.i(constraints)
-            return height <= PackedConstraints.g(constraints) && minHeight <= height
+        if (width <= PackedConstraints.maxWidth(constraints) && minWidth <= width) {
+            val minHeight = PackedConstraints.minHeight(constraints)
+            return height <= PackedConstraints.maxHeight(constraints) && minHeight <= height
         }
         return false
     }

@@ -92,7 +92,7 @@ public final class zp {
     }
 
     /** Relative luminance of an sRGB colour packed as Color's value. */
-    public static float U(long color) {
+    public static float luminance(long color) {
         int argb = Color.toArgb(color);
         return (float) (0.2126 * linear(argb >> 16) + 0.7152 * linear(argb >> 8) + 0.0722 * linear(argb));
     }

@@ -109,13 +109,13 @@ public class BuildingBlocksTest {
 
     @Test
     public void boxWithConstraintsSubcomposesWithItsScopeAndMeasuresWithTheSameConstraints() {
-        long constraints = PackedConstraints.a(0, 300, 0, 200);
+        long constraints = PackedConstraints.create(0, 300, 0, 200);
         List<Object> scopes = new ArrayList<>();
         List<Object> measured = new ArrayList<>();
         MeasurePolicy policy = (scope, measurables, cs) -> {
             measured.addAll(measurables);
             measured.add(cs);
-            return scope.layout(PackedConstraints.h(cs), PackedConstraints.g(cs), null, null);
+            return scope.layout(PackedConstraints.maxWidth(cs), PackedConstraints.maxHeight(cs), null, null);
         };
         Object result = new ComposableLambdaImpl(3, policy, scoped(scopes, "inside"))
                 .invoke(new NodeMeasureScope(new LayoutNode()), new Constraints(constraints));

@@ -42,7 +42,7 @@ public class LazyListTest {
         assertEquals(rows, list.children());
         // Measuring subcomposes and stacks the entries (case 19): they take the list's width and,
         // holding nothing, no height (not the 500 a node without that policy takes).
-        Placeable measured = list.measure(PackedConstraints.a(0, 100, 0, 500));
+        Placeable measured = list.measure(PackedConstraints.create(0, 100, 0, 500));
         assertEquals(100, measured.width);
         assertEquals(0, measured.height);
     }
@@ -105,7 +105,7 @@ public class LazyListTest {
     @Test
     public void measureTakesTheChildSizeAndPlacesItAtTheOrigin() {
         Placeable child = new Placeable(30, 40);
-        long constraints = PackedConstraints.a(0, 100, 0, 200);
+        long constraints = PackedConstraints.create(0, 100, 0, 200);
         long[] seen = new long[1];
         MeasureResult result = new LazyListMeasurePolicy().measure(new MeasureScope() {
         }, given -> {
