@@ -5,6 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 public final class BoxLayout {
     private BoxLayout() {

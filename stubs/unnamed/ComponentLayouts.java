@@ -2,6 +2,8 @@
 // material3's IconButton holding an Icon.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComponentLayouts {
     private ComponentLayouts() {
     }

@@ -2,7 +2,9 @@
 // with two (composer, changed), three (scope, composer, changed) or four (item) arguments.
 package unnamed;
 
-public class ComposableLambda implements ContentSlot, TriFunction, IndexedContent {
+import kotlin.jvm.functions.Function3;
+
+public class ComposableLambda implements ContentSlot, Function3, IndexedContent {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -20,7 +22,7 @@ public class ComposableLambda implements ContentSlot, TriFunction, IndexedConten
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return ((TriFunction) block).invoke(scope, composer, changed);
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 
     public Object invokeScoped(Object scope, Composer composer, int changed) {

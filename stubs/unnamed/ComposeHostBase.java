@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.os.Parcelable;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 public abstract class ComposeHostBase extends android.view.ViewGroup {
     private Composer composer;

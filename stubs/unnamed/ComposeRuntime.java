@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeRuntime {
     private ComposeRuntime() {
@@ -53,7 +54,7 @@ public final class ComposeRuntime {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            return ((TriFunction) body.getValue()).invoke(scope, composer, changed);
+            return ((Function3) body.getValue()).invoke(scope, composer, changed);
         }
     }
 }

@@ -2,8 +2,10 @@
 // receiver that finds none waits and is resumed by the next send.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public class ConflatedChannel {
-    private Object value = z00.COROUTINE_SUSPENDED;
+    private Object value = CoroutineSingletons.COROUTINE_SUSPENDED;
     private SuspendContinuation receiver;
 
     public void send(Object v) {
@@ -19,8 +21,8 @@ public class ConflatedChannel {
     /** The latest value sent, or COROUTINE_SUSPENDED after parking cont until the next send. */
     public Object receive(SuspendContinuation cont) {
         Object v = value;
-        value = z00.COROUTINE_SUSPENDED;
-        if (v == z00.COROUTINE_SUSPENDED) {
+        value = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (v == CoroutineSingletons.COROUTINE_SUSPENDED) {
             receiver = cont;
         }
         return v;

@@ -2,6 +2,8 @@
 // content) and kotlin.math roundToLong.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Encoder {
     public static final ContentSlot hostContent = (composer, changed) -> Unit.INSTANCE;
 

@@ -1,10 +1,12 @@
 // Stands in for Compose UI's LayoutElement (Modifier.layout): holds its measure block.
 package unnamed;
 
-public final class LayoutElement implements Modifier {
-    public final TriFunction measure;
+import kotlin.jvm.functions.Function3;
 
-    public LayoutElement(TriFunction measure) {
+public final class LayoutElement implements Modifier {
+    public final Function3 measure;
+
+    public LayoutElement(Function3 measure) {
         this.measure = measure;
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class LayoutModifiers {
     public static final Object ALIGNMENT = "Top";

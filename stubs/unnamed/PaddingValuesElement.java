@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class PaddingValuesElement implements Modifier {
-    public final ii1 padding;
+    public final PaddingValues padding;
 
-    public PaddingValuesElement(ii1 padding) {
+    public PaddingValuesElement(PaddingValues padding) {
         this.padding = padding;
     }
 }

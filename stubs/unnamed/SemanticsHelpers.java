@@ -1,6 +1,8 @@
 // Stands in for Compose UI's SemanticsPropertiesKt: the property setters of a semantics block.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticsHelpers {
     /** The delegated properties' references; callers only read them. */
     public static final PropertyRef[] properties = new PropertyRef[6];

@@ -1,6 +1,8 @@
 // Stands in for Compose UI's SemanticsProperties (the property keys).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticsKeys {
     /** A Unit-valued marker property. */
     public static final SemanticsKey flagKey = new SemanticsKey("Flag");

@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 public final class Slot implements MeasurePolicy {
     public static final Slot INSTANCE = new Slot();

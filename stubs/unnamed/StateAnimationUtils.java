@@ -2,6 +2,8 @@
 // which here jumps to its target.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateAnimationUtils {
     private StateAnimationUtils() {
     }

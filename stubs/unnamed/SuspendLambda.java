@@ -2,6 +2,8 @@
 // invokeSuspend runs until it finishes or answers COROUTINE_SUSPENDED.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class SuspendLambda implements SuspendContinuation {
     /** Gets the result once this state machine finishes. */
     public final SuspendContinuation completion;
@@ -24,7 +26,7 @@ public abstract class SuspendLambda implements SuspendContinuation {
             }
             outcome = e;
         }
-        if (outcome != z00.COROUTINE_SUSPENDED && completion != null) {
+        if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED && completion != null) {
             completion.resumeWith(outcome);
         }
     }

@@ -2,6 +2,8 @@
 // emitter the other stand-in composables share.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextLayout {
     private TextLayout() {
     }

@@ -1,6 +1,8 @@
 // Stands in for Compose UI's ComposeUiNode companion: the node constructor and its setters.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UiNodeSetters {
     public static final NodeFactory constructor = LayoutNode::new;
     public static final NodeSetter setMeasurePolicy = (node, value) -> {

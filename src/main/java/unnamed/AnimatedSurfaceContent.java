@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The expanded docked search bar's popup body: its content, on a surface of the container colour
 // when one is given.
 public final class AnimatedSurfaceContent implements ContentSlot {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** animateToTarget's step (value, velocity): drags the scope to value and records it. */
 public final class AnimationDragStep implements ContentSlot {
     private final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Kind 0: the app bar's content, the search bar inside the content padding in the search bar's
 // colours of the moment. Kind 3: restarts SearchBarLayout.DockedSearchBar with its arguments.
 public final class BarContentLambda implements ContentSlot {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restarts SearchBarLayout.SearchBarLayoutContent with its arguments.
 public final class BarLayoutRestart implements ContentSlot {
     private final SearchBarState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Item content (LazyItemScope, index, Composer, changed) of the home list. Only kind 1 is built:
  * one plain row per item that shows the item's index.

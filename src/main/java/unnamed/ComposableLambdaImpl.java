@@ -1,6 +1,7 @@
 package unnamed;
 
 import k4ustu3h.monocons.izzy.R;
+import kotlin.Unit;
 
 // Shared lambda body: caseIndex selects which block invoke runs.
 public final class ComposableLambdaImpl implements ContentSlot {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Owner of the suspend fun run(start, unused): it waits for the next frame time and answers the
  * time passed since start. The waiting continuation is kept in pending until frame(time) resumes it.
@@ -20,7 +22,7 @@ public class DelayedRunner {
                 state.offset = start;
                 state.resumeState = 1;
                 pending = state;
-                return z00.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1:
                 return (Long) state.input - state.offset;
             default:

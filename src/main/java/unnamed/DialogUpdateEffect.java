@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ModalWindow's SideEffect: hands the latest parameters to its dialog. */
 public final class DialogUpdateEffect implements ContentLambda {
     private final DialogWrapper window;

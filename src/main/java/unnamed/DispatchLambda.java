@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 import k4ustu3h.monocons.izzy.R;
+import kotlin.Unit;
 
 /**
  * Step whose behaviour is chosen by kind. Each case casts arg to the type that case expects, so

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawLambda implements Step {
     public final Object source;
     public final boolean flag;

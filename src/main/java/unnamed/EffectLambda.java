@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Kind 3: SearchBarDivider's effect; every press released in the interaction source runs onClick.
 public final class EffectLambda implements ContentSlot {
     private final DividerScope source;

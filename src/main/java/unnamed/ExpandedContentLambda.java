@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 // The full-screen dialog's content: SearchBarInputField with the dialog's back state and the
 // window insets of the moment.
-public final class ExpandedContentLambda implements TriFunction {
+public final class ExpandedContentLambda implements Function3 {
     private final SearchBarState state;
     private final ColorScheme shape;
     private final TextStyleHolder colors;

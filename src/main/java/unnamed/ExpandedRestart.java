@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restarts SearchBarLayout.SearchBarExpandedContent with its arguments (kind 0 from its collapsed
 // exit, kind 1 from its end).
 public final class ExpandedRestart implements ContentSlot {

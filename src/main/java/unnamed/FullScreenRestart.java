@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restarts SearchBarLayout.FullScreenSearchBar with its arguments.
 public final class FullScreenRestart implements ContentSlot {
     private final SearchBarState state;

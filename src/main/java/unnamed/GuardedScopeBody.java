@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * runGuarded's scope body (kind 2): runs action with the inputs' current value, then ends the
  * whole scope with AnchoredDragFinishedSignal, which runGuarded takes as the quiet end.
@@ -26,8 +29,8 @@ public final class GuardedScopeBody extends SuspendLambda implements ContentSlot
     public Object invokeSuspend(Object result) {
         if (label == 0) {
             label = 1;
-            if (action.invoke(inputs.get(), this) == z00.COROUTINE_SUSPENDED) {
-                return z00.COROUTINE_SUSPENDED;
+            if (action.invoke(inputs.get(), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         throw new AnchoredDragFinishedSignal();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import k4ustu3h.monocons.izzy.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The home screen: the search bar above the list of two sections and twenty items. Expanded, the
@@ -32,7 +34,7 @@ public class HomeScreen extends ComposeHostBase {
                     (Composer) composer, 0);
             return Unit.INSTANCE;
         };
-        ComposableLambda results = new ComposableLambda(0, (TriFunction) (scope, composer, flags) -> {
+        ComposableLambda results = new ComposableLambda(0, (Function3) (scope, composer, flags) -> {
             LazyListHost.list(EmptyModifier.INSTANCE, new DispatchLambda(20), (Composer) composer, 0);
             return Unit.INSTANCE;
         }, true);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 // The full-screen search bar's layout: the surface fills the space, the input field sits on top
 // and the content fills what is left below it (children: input field, surface, content).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restarts SearchBarLayout.SearchBarInputField with its arguments.
 public final class InputFieldRestart implements ContentSlot {
     private final SearchBarState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Kind 1: when the insets consumed above change, the tracker holds the window insets less them.
 public final class InsetsCallback implements Step {
     private final InsetsTracker tracker;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Body of ModalWindow's dialog: one dialog node (with the modifier) holding the current content. */
 public final class ModalWindowContent implements ContentSlot {
     private final Modifier modifier;

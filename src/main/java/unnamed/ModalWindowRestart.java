@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ProfileUtils.ModalWindow. */
 public final class ModalWindowRestart implements ContentSlot {
     private final ContentLambda onDismissRequest;

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Step whose behaviour is chosen by kind. Each case casts arg to its own expected type, so a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Content form: the collapsed search bar, a surface holding the input field; the state records the
 // coordinates of the bar. Restart form: restarts SearchBarLayout.SearchBarPadded with its arguments.
 public final class PaddedLambda implements ContentSlot {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The profile utilities' two-argument (composer, changed) content bodies. Nothing tells their
  * look, so each shows a text node that marks it: kind 13 "Content", kinds 25-28 "Content 1"-"Content 4".

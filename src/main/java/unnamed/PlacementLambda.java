@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Placement block (a Step on a PlacementScope). Kind 8 places the captured Placeable at (0, 0). */
 public final class PlacementLambda implements Step {
     public final Object captured;

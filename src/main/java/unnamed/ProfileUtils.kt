@@ -17,6 +17,7 @@ import java.util.Arrays
 import java.util.BitSet
 import java.util.TreeMap
 import java.util.UUID
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 object ProfileUtils {
 
@@ -936,18 +937,18 @@ object ProfileUtils {
             if (start != targetPosition) {
                 val result = StateAnimationUtils.animate(start, targetPosition, velocity, animationSpec, AnimationDragStep(0, scope, current), continuation)
                 // A suspended result is passed back unchanged so the caller suspends too.
-                if (result === z00.COROUTINE_SUSPENDED) {
+                if (result === COROUTINE_SUSPENDED) {
                     return result
                 }
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     @JvmStatic
     suspend fun runGuarded(block: ContentLambda, action: ContentSlot) {
         try {
-            `as`.A(GuardedScopeBody(block, action, null, 2))
+            CoroutineScopes.coroutineScope(GuardedScopeBody(block, action, null, 2))
         } catch (ignored: AnchoredDragFinishedSignal) {
             // An AnchoredDragFinishedSignal raised inside the scope ends the call without an error
         }
@@ -1283,7 +1284,7 @@ object ProfileUtils {
     fun nativePaint(paint: AndroidPaint?): Paint {
         if (paint == null) {
             GraphicsErrors.throwUnsupportedOperationException("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " +
-                ox1.a(paint?.javaClass).a())
+                paint?.javaClass?.kotlin?.simpleName)
         }
         return paint!!.a
     }
@@ -1307,12 +1308,12 @@ object ProfileUtils {
     }
 
     @JvmStatic
-    fun layout(modifier: Modifier, measure: TriFunction): Modifier {
+    fun layout(modifier: Modifier, measure: Function3<Any?, Any?, Any?, Any?>): Modifier {
         return modifier.then(LayoutElement(measure))
     }
 
     @JvmStatic
-    fun applySpec(modifier: Modifier, spec: ii1): Modifier {
+    fun applySpec(modifier: Modifier, spec: PaddingValues): Modifier {
         return modifier.then(PaddingValuesElement(spec))
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ContentHost.compose (kind 7 for variant 0, 15 for the rest; same body). */
 public final class RestartLambda implements ContentSlot {
     private final int changed;

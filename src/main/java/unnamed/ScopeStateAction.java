@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Collapses the search bar in the scope (kind 3 back, 2 popup dismissed, 1 dialog dismissed).
 public final class ScopeStateAction implements ContentLambda {
     private final ComposeScope scope;

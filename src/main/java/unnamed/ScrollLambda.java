@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function0 lambdas; kind 1 is the observed block of a scroll scope: it reads the scope's scroll
  * values and, when they moved since the last event, has the bridge send a scroll event.

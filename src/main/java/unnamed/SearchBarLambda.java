@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Search-bar suspend blocks: kind 2 expands the bar, every other kind (1) collapses it. */
 public final class SearchBarLambda extends SuspendLambda implements ContentSlot {
     private final SearchBarState state;

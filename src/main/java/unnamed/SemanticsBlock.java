@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Kind 1: the app bar's semantics, a traversal group.
 public final class SemanticsBlock implements Step {
     public final int kind;

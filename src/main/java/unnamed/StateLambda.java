@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Content form: the expanded docked popup's search bar (DockedSearchBar). Shape form: the
 // full-screen surface's shape builder, kept with what it reads (no renderer runs it).
 public final class StateLambda implements ContentSlot {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Semantics block of a box that carries a text (kind 0): the text is its content description.
 public final class StringLambda implements Step {
     private final String text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The docked search bar's surface content: the input field, and below it the content while the
 // bar's progress is above 0 (expanded).
 public final class SurfaceContentLambda implements ContentSlot {

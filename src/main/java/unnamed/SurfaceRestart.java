@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restarts SearchBarLayout.SearchBarSurface with its arguments.
 public final class SurfaceRestart implements ContentSlot {
     private final ColorScheme shape;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Owner of the static suspend step runStep: it yields once (its continuation waits in pending
  * until resume()), then runs the worker's task and answers its result.
@@ -24,7 +27,7 @@ public class SuspendWorker {
             case 0:
                 state.resumeState = 1;
                 worker.pending = state;
-                return z00.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1:
                 return worker.task.get();
             default:

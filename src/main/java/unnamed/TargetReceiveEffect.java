@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** The handles' LaunchedEffect body (kinds 2 and 3): each target received becomes the state's target. */
 public final class TargetReceiveEffect extends SuspendLambda implements ContentSlot {
     private final ConflatedChannel channel;
@@ -25,7 +27,7 @@ public final class TargetReceiveEffect extends SuspendLambda implements ContentS
                 state.target = (HandleTarget) received;
             }
             received = channel.receive(this);
-            if (received == z00.COROUTINE_SUSPENDED) {
+            if (received == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return received;
             }
         }

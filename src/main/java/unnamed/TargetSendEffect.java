@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The handles' SideEffect (kinds 1 and 2): sends the current target to the state's channel. */
 public final class TargetSendEffect implements ContentLambda {
     private final ConflatedChannel channel;

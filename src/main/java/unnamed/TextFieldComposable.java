@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldComposable implements ContentSlot {
     public final boolean enabled;
     public final Object transformation;

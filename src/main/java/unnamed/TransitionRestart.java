@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restarts SearchBarLayout.SearchBarTransition with its arguments.
 public final class TransitionRestart implements ContentSlot {
     private final SearchBarState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Kind 5: restarts SearchBarLayout.SearchBarDefaultIcon with its arguments. Kind 0: the docked
 // search bar's input field (composed as given; the colours and shape are the bar's own).
 public final class TripleLambda implements ContentSlot {

@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 
 public class BuildingBlocksTest {
@@ -13,7 +15,7 @@ public class BuildingBlocksTest {
     }
 
     private static ComposableLambda scoped(List<Object> scopes, String s) {
-        return new ComposableLambda(1, (TriFunction) (scope, c, ch) -> {
+        return new ComposableLambda(1, (Function3) (scope, c, ch) -> {
             scopes.add(scope);
             return text(s).invoke(c, ch);
         }, true);

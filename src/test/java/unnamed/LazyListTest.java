@@ -10,11 +10,13 @@ import static org.junit.Assert.assertTrue;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 
 public class LazyListTest {
     private static ComposableLambda text(String t) {
-        return new ComposableLambda(0, (TriFunction) (scope, composer, changed) -> {
+        return new ComposableLambda(0, (Function3) (scope, composer, changed) -> {
             Composer c = (Composer) composer;
             c.startReusableNode();
             c.createNode(() -> new LayoutNode("Text", t, null));

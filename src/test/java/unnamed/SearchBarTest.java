@@ -7,6 +7,8 @@ import android.content.Context;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -83,7 +85,7 @@ public class SearchBarTest {
     }
 
     private static ComposableLambda results() {
-        return new ComposableLambda(0, (TriFunction) (scope, c, ch) -> TextLayout.node((Composer) c, "Text", "result", null, null, null), true);
+        return new ComposableLambda(0, (Function3) (scope, c, ch) -> TextLayout.node((Composer) c, "Text", "result", null, null, null), true);
     }
 
     @Test

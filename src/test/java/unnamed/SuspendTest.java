@@ -4,9 +4,11 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
 
@@ -26,11 +28,11 @@ public class SuspendTest {
     @Test
     public void runnersSuspendOnceAndFinishWhenResumed() {
         DelayedRunner runner = new DelayedRunner();
-        assertSame(z00.COROUTINE_SUSPENDED, runner.run(100L, null, completion));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, runner.run(100L, null, completion));
         assertTrue(finished.isEmpty());
         runner.frame(160L);
         SuspendWorker worker = new SuspendWorker(() -> "done");
-        assertSame(z00.COROUTINE_SUSPENDED, SuspendWorker.runStep(worker, completion));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, SuspendWorker.runStep(worker, completion));
         assertEquals(List.of(60L), finished);
         worker.resume();
         assertEquals(List.of(60L, "done"), finished);
@@ -74,7 +76,7 @@ public class SuspendTest {
     public void runGuardedWaitsForASuspendedActionAndThenResumesItsCallerOnce() {
         DelayedRunner runner = new DelayedRunner();
         List<Object> resumed = new ArrayList<>();
-        Continuation<kotlin.Unit> suspendedCaller = new Continuation<>() {
+        Continuation<Unit> suspendedCaller = new Continuation<>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -89,7 +91,7 @@ public class SuspendTest {
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), result);
         assertTrue(resumed.isEmpty());
         runner.frame(160L);
-        assertEquals(List.of(kotlin.Unit.INSTANCE), resumed);
+        assertEquals(List.of(Unit.INSTANCE), resumed);
     }
 
     @Test
