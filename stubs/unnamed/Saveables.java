@@ -6,6 +6,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class Saveables {
     /** The registry of the composition (LocalSaveableStateRegistry). */
@@ -16,7 +17,7 @@ public final class Saveables {
 
     public static Object remember(Object[] inputs, Saver saver, ContentLambda init, Composer c, int changed) {
         Object slot = c.rememberedValue();
-        if (slot == SlotDefaults.EMPTY || !Arrays.equals((Object[]) ((Pair) slot).first, inputs)) {
+        if (slot == SlotDefaults.EMPTY || !Arrays.equals((Object[]) ((Pair) slot).getFirst(), inputs)) {
             Registry states = (Registry) c.consume(registry);
             String key = Long.toString(c.compoundKeyHash);
             Object restored = states == null ? null : states.restored.remove(key);
@@ -28,7 +29,7 @@ public final class Saveables {
                 states.providers.put(key, () -> impl == null ? value : impl.save.invoke(null, value));
             }
         }
-        return ((Pair) slot).second;
+        return ((Pair) slot).getSecond();
     }
 
     /** The values restored from a saved state, and the providers that save the current ones. */

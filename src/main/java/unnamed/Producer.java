@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 // Derived-state calculations. Kind 0: the app bar's and the search bar's container colours
 // (Pair of Color). Kind 1: the back gesture's status of a PredictiveBackState.
 public final class Producer implements ContentLambda {

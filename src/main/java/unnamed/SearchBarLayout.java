@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.Pair;
 
 /**
  * Layout constants and composable functions for a search bar. In each changed/dirty int, bit 0
@@ -112,8 +113,8 @@ public abstract class SearchBarLayout {
                 composer.updateRememberedValue(pairSlot);
             }
             Pair colorPair = (Pair) ((State) pairSlot).getValue();
-            long containerColor = ((Color) colorPair.first).value;
-            long contentColor = ((Color) colorPair.second).value;
+            long containerColor = ((Color) colorPair.getFirst()).value;
+            long contentColor = ((Color) colorPair.getSecond()).value;
             // Only the container color is animated; the content color feeds the text style
             // directly.
             State animatedColor = ColorAnimation.animate(containerColor, MotionHelpers.specFor(4, composer), composer, 0, 12);
