@@ -7,7 +7,7 @@ import java.util.List;
 public final class AccessibilityNodeInfoCompat {
     public final List<AccessibilityActionCompat> actions = new ArrayList<>();
 
-    public void a(AccessibilityActionCompat action) {
+    public void addAction(AccessibilityActionCompat action) {
         actions.add(action);
     }
 }

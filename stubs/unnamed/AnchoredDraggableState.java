@@ -3,10 +3,10 @@
 package unnamed;
 
 public class AnchoredDraggableState implements AnchoredDragScope {
-    public final MutableFloatState i = new MutableFloatState(Float.NaN);
+    public final MutableFloatState offset = new MutableFloatState(Float.NaN);
 
     @Override
     public void dragTo(float offset, float velocity) {
-        i.value = offset;
+        this.offset.value = offset;
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import android.graphics.Canvas;
 
 public final class AndroidCanvas {
-    public Canvas a = CanvasDefaults.EMPTY_CANVAS;
+    public Canvas nativeCanvas = CanvasDefaults.EMPTY_CANVAS;
 }

@@ -4,9 +4,9 @@ package unnamed;
 import android.graphics.Paint;
 
 public final class AndroidPaint {
-    public final Paint a;
+    public final Paint paint;
 
     public AndroidPaint(Paint paint) {
-        this.a = paint;
+        this.paint = paint;
     }
 }

@@ -13,7 +13,7 @@ public class DefaultDraggableAnchors {
     }
 
     /** The position of key, NaN when it is no anchor. */
-    public float f(Object key) {
+    public float positionOf(Object key) {
         int index = keys.indexOf(key);
         return index < 0 ? Float.NaN : positions[index];
     }

@@ -1,4 +1,4 @@
-// Stands in for material3's edge-to-edge DialogWrapper: a dialog window whose content view (m)
+// Stands in for material3's edge-to-edge DialogWrapper: a dialog window whose content view (contentHost)
 // composes the dialog body; back and outside touches ask onDismissRequest, as the properties allow.
 package unnamed;
 
@@ -8,16 +8,16 @@ import android.view.View;
 import java.util.UUID;
 
 public class DialogWrapper extends Dialog {
-    public final ContentHost m;
+    public final ContentHost contentHost;
     private ContentLambda onDismissRequest;
     private SearchBarLayoutState properties;
 
     public DialogWrapper(ContentLambda onDismissRequest, SearchBarLayoutState properties, View view, LayoutDirection layoutDirection,
             Density density, UUID id, boolean darkStatusBar, boolean darkNavigationBar) {
         super(view.getContext());
-        m = new ContentHost(getContext(), 0);
-        m.setTag("Dialog:" + id);
-        setContentView(m);
+        contentHost = new ContentHost(getContext(), 0);
+        contentHost.setTag("Dialog:" + id);
+        setContentView(contentHost);
         updateParameters(onDismissRequest, properties, layoutDirection, darkStatusBar, darkNavigationBar);
     }
 
@@ -27,7 +27,7 @@ public class DialogWrapper extends Dialog {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         setCanceledOnTouchOutside(properties.dismissOnClickOutside);
-        m.setLayoutDirection(layoutDirection == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+        contentHost.setLayoutDirection(layoutDirection == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
         getWindow().getDecorView().setSystemUiVisibility((darkStatusBar ? View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : 0)
                 | (darkNavigationBar ? View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR : 0));
     }

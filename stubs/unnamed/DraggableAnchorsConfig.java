@@ -6,13 +6,13 @@ import java.util.Arrays;
 import java.util.List;
 
 public class DraggableAnchorsConfig {
-    public final List<Object> a = new ArrayList<>();
-    public float[] b = new float[0];
+    public final List<Object> keys = new ArrayList<>();
+    public float[] positions = new float[0];
 
     /** Adds an anchor: key at position. */
     public void at(Object key, float position) {
-        a.add(key);
-        b = Arrays.copyOf(b, a.size());
-        b[a.size() - 1] = position;
+        keys.add(key);
+        positions = Arrays.copyOf(positions, keys.size());
+        positions[keys.size() - 1] = position;
     }
 }

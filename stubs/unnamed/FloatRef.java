@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FloatRef {
-    public float f;
+    public float element;
 }

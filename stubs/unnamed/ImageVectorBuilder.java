@@ -10,12 +10,12 @@ public final class ImageVectorBuilder {
         image = new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight);
     }
 
-    public static ImageVectorBuilder b(ImageVectorBuilder builder, List<PathBuilder.Node> nodes, SolidColor fill, float fillAlpha, SolidColor stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List<PathBuilder.Node> nodes, SolidColor fill, float fillAlpha, SolidColor stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
         builder.image.paths.add(new ImageVector.Path(nodes, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter));
         return builder;
     }
 
-    public ImageVector c() {
+    public ImageVector build() {
         return image;
     }
 }

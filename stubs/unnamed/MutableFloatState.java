@@ -8,7 +8,7 @@ public class MutableFloatState {
         this.value = value;
     }
 
-    public float g() {
+    public float getFloatValue() {
         return value;
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PathBuilder {
-    public final List<Node> b = new ArrayList<>();
+    public final List<Node> nodes = new ArrayList<>();
 
     public PathBuilder(int unused) {
     }
@@ -31,7 +31,7 @@ public final class PathBuilder {
     }
 
     private PathBuilder add(char command, float... values) {
-        b.add(new Node(command, values));
+        nodes.add(new Node(command, values));
         return this;
     }
 

@@ -1,20 +1,20 @@
-// Stands in for Compose UI's Role (boxed): a = 0 Button, 1 Checkbox, ..., 8 Carousel.
+// Stands in for Compose UI's Role (boxed): value = 0 Button, 1 Checkbox, ..., 8 Carousel.
 package unnamed;
 
 public final class Role {
-    public final int a;
+    public final int value;
 
-    public Role(int a) {
-        this.a = a;
+    public Role(int value) {
+        this.value = value;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Role && ((Role) o).a == a;
+        return o instanceof Role && ((Role) o).value == value;
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return value;
     }
 }

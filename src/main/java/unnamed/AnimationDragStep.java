@@ -18,7 +18,7 @@ public final class AnimationDragStep implements ContentSlot {
     public Object invoke(Object value, Object velocity) {
         float v = (Float) value;
         scope.dragTo(v, (Float) velocity);
-        current.f = v;
+        current.element = v;
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class DialogShowEffect implements Step {
         window.show();
         return (DisposableEffectResult) () -> {
             window.dismiss();
-            window.m.disposeComposition();
+            window.contentHost.disposeComposition();
         };
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class PrimaryHandleState {
     public final HandleKey key;
     public HandleTarget target;
-    public Density d;
+    public Density density;
 
     public PrimaryHandleState(HandleTarget target, HandleKey key) {
         this.target = target;

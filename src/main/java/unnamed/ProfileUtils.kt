@@ -360,8 +360,8 @@ object ProfileUtils {
         }
         Effects.launchedEffect(state, channel, launchValue as ContentSlot, composer)
         // state.d is refreshed on every call, so a density change rebuilds the handle below.
-        state.d = composer.consume(Locals.density) as Density
-        val densityChanged = composer.changed(state.d) or composer.changed(state)
+        state.density = composer.consume(Locals.density) as Density
+        val densityChanged = composer.changed(state.density) or composer.changed(state)
         var handleValue = composer.rememberedValue()
         if (densityChanged || handleValue === empty) {
             handleValue = PrimaryHandle(state)
@@ -401,8 +401,8 @@ object ProfileUtils {
             composer.updateRememberedValue(launchValue)
         }
         Effects.launchedEffect(state, channel, launchValue as ContentSlot, composer)
-        state.d = composer.consume(Locals.density) as Density
-        val densityChanged = composer.changed(state.d) or composer.changed(state)
+        state.density = composer.consume(Locals.density) as Density
+        val densityChanged = composer.changed(state.density) or composer.changed(state)
         var handleValue = composer.rememberedValue()
         if (densityChanged || handleValue === empty) {
             handleValue = SecondaryHandle(state)
@@ -573,8 +573,8 @@ object ProfileUtils {
             zp.i0(outputStream, sections.size.toLong(), 4)
 
             for (section in sections) {
-                val sectionType = section.a
-                val sectionBytes = section.b
+                val sectionType = section.type
+                val sectionBytes = section.contents
                 // Section types 1 to 5 map to table ids 0 to 4; any other type throws.
                 val typeId = when (sectionType) {
                     1 -> 0L
@@ -590,7 +590,7 @@ object ProfileUtils {
                 val length: Int
                 // Compressed sections record the compressed length and then the uncompressed
                 // length; stored sections record their length and then 0.
-                if (section.c) {
+                if (section.needsCompression) {
                     val uncompressedSize = sectionBytes.size.toLong()
                     val compressed = zp.C(sectionBytes)
                     sectionContents.add(compressed)
@@ -860,7 +860,7 @@ object ProfileUtils {
                 windowValue = created
                 val body = ModalWindowContent(appliedModifier, currentVisible, currentOnDismiss, currentContent, 1)
                 val bodyLambda = ComposableLambda(-635938462, body, true)
-                val windowView = created.m
+                val windowView = created.contentHost
                 windowView.m(parentComposition)
                 windowView.content.setValue(bodyLambda)
                 windowView.expanded = true
@@ -902,7 +902,7 @@ object ProfileUtils {
     fun createCanvas(image: ImageBitmap): AndroidCanvas {
         CanvasDefaults.EMPTY_CANVAS
         val canvas = AndroidCanvas()
-        canvas.a = Canvas(ImageBitmaps.asAndroidBitmap(image))
+        canvas.nativeCanvas = Canvas(ImageBitmaps.asAndroidBitmap(image))
         return canvas
     }
 
@@ -910,8 +910,8 @@ object ProfileUtils {
     fun buildPositions(builder: Step): DefaultDraggableAnchors {
         val collector = DraggableAnchorsConfig()
         builder.invoke(collector)
-        val positions = collector.b
-        val keys = collector.a
+        val positions = collector.positions
+        val keys = collector.keys
         val size = keys.size
         // keys.size must not exceed the positions length, because positions is trimmed to the
         // number of keys.
@@ -927,13 +927,13 @@ object ProfileUtils {
 
     @JvmStatic
     fun animateToTarget(state: AnchoredDraggableState, velocity: Float, scope: AnchoredDragScope, positions: DefaultDraggableAnchors, target: Any?, animationSpec: MotionSpec, continuation: SuspendContinuation): Any? {
-        val targetPosition = positions.f(target)
+        val targetPosition = positions.positionOf(target)
         val current = FloatRef()
         // A NaN current value is treated as 0.
-        current.f = if ((state.i as MutableFloatState).g().isNaN()) 0.0f else (state.i as MutableFloatState).g()
+        current.element = if ((state.offset as MutableFloatState).getFloatValue().isNaN()) 0.0f else (state.offset as MutableFloatState).getFloatValue()
         // A NaN target skips the animation, and so does a target equal to the start value.
         if (!targetPosition.isNaN()) {
-            val start = current.f
+            val start = current.element
             if (start != targetPosition) {
                 val result = StateAnimationUtils.animate(start, targetPosition, velocity, animationSpec, AnimationDragStep(0, scope, current), continuation)
                 // A suspended result is passed back unchanged so the caller suspends too.
@@ -956,27 +956,27 @@ object ProfileUtils {
 
     @JvmStatic
     fun addPageActions(info: AccessibilityNodeInfoCompat, node: SemanticsNode) {
-        val config = node.d
-        val properties = config.f
+        val config = node.config
+        val properties = config.properties
         val roleKey: SemanticsKey = SemanticsKeys.role
-        val role = config.f.g(roleKey) as Role?
+        val role = config.properties.getOrNull(roleKey) as Role?
 
-        if (ProfileVersion.isEnabled(node) && (role == null || role.a != 8)) {
-            val pageUp = properties.g(SemanticsActionKeys.pageUp) as AccessibilityAction?
+        if (ProfileVersion.isEnabled(node) && (role == null || role.value != 8)) {
+            val pageUp = properties.getOrNull(SemanticsActionKeys.pageUp) as AccessibilityAction?
             if (pageUp != null) {
-                info.a(AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, pageUp.label, null))
+                info.addAction(AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, pageUp.label, null))
             }
-            val pageDown = properties.g(SemanticsActionKeys.pageDown) as AccessibilityAction?
+            val pageDown = properties.getOrNull(SemanticsActionKeys.pageDown) as AccessibilityAction?
             if (pageDown != null) {
-                info.a(AccessibilityActionCompat(null, android.R.id.accessibilityActionPageDown, pageDown.label, null))
+                info.addAction(AccessibilityActionCompat(null, android.R.id.accessibilityActionPageDown, pageDown.label, null))
             }
-            val pageLeft = properties.g(SemanticsActionKeys.pageLeft) as AccessibilityAction?
+            val pageLeft = properties.getOrNull(SemanticsActionKeys.pageLeft) as AccessibilityAction?
             if (pageLeft != null) {
-                info.a(AccessibilityActionCompat(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null))
+                info.addAction(AccessibilityActionCompat(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null))
             }
-            val pageRight = properties.g(SemanticsActionKeys.pageRight) as AccessibilityAction?
+            val pageRight = properties.getOrNull(SemanticsActionKeys.pageRight) as AccessibilityAction?
             if (pageRight != null) {
-                info.a(AccessibilityActionCompat(null, android.R.id.accessibilityActionPageRight, pageRight.label, null))
+                info.addAction(AccessibilityActionCompat(null, android.R.id.accessibilityActionPageRight, pageRight.label, null))
             }
         }
     }
@@ -1219,8 +1219,8 @@ object ProfileUtils {
         path.r(0.588f, 1.413f)
         path.q(9.0f, 10.0f)
         path.r(1.413f, -0.587f)
-        ImageVectorBuilder.b(builder, path.b, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-        val icon = builder.c()
+        ImageVectorBuilder.addPath(builder, path.nodes, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+        val icon = builder.build()
         aboutIconCache = icon
         return icon
     }
@@ -1274,8 +1274,8 @@ object ProfileUtils {
         path.r(0.712f, -0.3f)
         path.r(0.713f, 0.3f)
         path.f()
-        ImageVectorBuilder.b(builder, path.b, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-        val icon = builder.c()
+        ImageVectorBuilder.addPath(builder, path.nodes, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+        val icon = builder.build()
         checkIconCache = icon
         return icon
     }
@@ -1286,7 +1286,7 @@ object ProfileUtils {
             GraphicsErrors.throwUnsupportedOperationException("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " +
                 paint?.javaClass?.kotlin?.simpleName)
         }
-        return paint!!.a
+        return paint!!.paint
     }
 
     @JvmStatic

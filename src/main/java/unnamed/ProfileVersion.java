@@ -14,6 +14,6 @@ public final class ProfileVersion {
     }
 
     public static boolean isEnabled(SemanticsNode node) {
-        return !node.d.f.containsKey(SemanticsKeys.disabled);
+        return !node.config.properties.containsKey(SemanticsKeys.disabled);
     }
 }

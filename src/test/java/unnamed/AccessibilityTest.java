@@ -68,15 +68,15 @@ public class AccessibilityTest {
     @Test
     public void pageActionsOnlyForEnabledNonCarouselNodes() {
         SemanticsNode node = new SemanticsNode();
-        node.d.f.put(SemanticsActionKeys.pageUp, new AccessibilityAction("up", null));
-        node.d.f.put(SemanticsActionKeys.pageRight, new AccessibilityAction("right", null));
+        node.config.properties.put(SemanticsActionKeys.pageUp, new AccessibilityAction("up", null));
+        node.config.properties.put(SemanticsActionKeys.pageRight, new AccessibilityAction("right", null));
         AccessibilityNodeInfoCompat info = new AccessibilityNodeInfoCompat();
         ProfileUtils.addPageActions(info, node);
         assertEquals(2, info.actions.size());
         assertEquals(android.R.id.accessibilityActionPageUp, info.actions.get(0).id);
         assertEquals("right", info.actions.get(1).label);
 
-        node.d.f.put(SemanticsKeys.role, new Role(8));
+        node.config.properties.put(SemanticsKeys.role, new Role(8));
         AccessibilityNodeInfoCompat carousel = new AccessibilityNodeInfoCompat();
         ProfileUtils.addPageActions(carousel, node);
         assertTrue(carousel.actions.isEmpty());

@@ -46,7 +46,7 @@ public class ModalWindowTest {
     }
 
     private static String shown(DialogWrapper dialog) {
-        List<LayoutNode> nodes = dialog.m.getComposer().rootNodes();
+        List<LayoutNode> nodes = dialog.contentHost.getComposer().rootNodes();
         return nodes.get(0) + " > " + nodes.get(0).children();
     }
 
@@ -78,7 +78,7 @@ public class ModalWindowTest {
         DialogWrapper dialog = dialog();
         compose(false, "hello", "first");
         assertFalse(dialog.isShowing());
-        assertNull(dialog.m.getComposer());
+        assertNull(dialog.contentHost.getComposer());
         assertTrue(dismissed.isEmpty());
     }
 }

@@ -177,7 +177,7 @@ public class SearchBarTest {
         idle();
         DialogWrapper dialog = (DialogWrapper) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        List<LayoutNode> parts = dialog.m.getComposer().rootNodes().get(0).children().get(0).children();
+        List<LayoutNode> parts = dialog.contentHost.getComposer().rootNodes().get(0).children().get(0).children();
         assertEquals(3, parts.size());
         String[] ids = {"InputField", "Surface", "Content"};
         for (int i = 0; i < 3; i++) {

@@ -52,17 +52,17 @@ public class SuspendTest {
         AnchoredDraggableState state = new AnchoredDraggableState();
         Object result = ProfileUtils.animateToTarget(state, 0F, state, anchors(), "open", spec, caller);
         assertSame(Unit.INSTANCE, result);
-        assertEquals(300F, state.i.g(), 0F);
+        assertEquals(300F, state.offset.getFloatValue(), 0F);
     }
 
     @Test
     public void unknownAnchorsAndTargetsAtTheStartDoNotMove() {
         AnchoredDraggableState state = new AnchoredDraggableState();
         ProfileUtils.animateToTarget(state, 0F, state, anchors(), "closed", spec, caller);
-        assertTrue(Float.isNaN(state.i.g()));
-        state.i.value = 5F;
+        assertTrue(Float.isNaN(state.offset.getFloatValue()));
+        state.offset.value = 5F;
         ProfileUtils.animateToTarget(state, 0F, state, anchors(), "missing", spec, caller);
-        assertEquals(5F, state.i.g(), 0F);
+        assertEquals(5F, state.offset.getFloatValue(), 0F);
     }
 
     @Test
